@@ -1,0 +1,108 @@
+package com.selvario.juzamma.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+import androidx.media.session.MediaButtonReceiver;
+
+import unnamed.EventBus;
+import unnamed.KeyCommand;
+import unnamed.PlayerState;
+
+/**
+ * Turns media-button broadcasts into KeyCommand events on the EventBus. A single headset or
+ * play/pause button is read by timing its down and up events.
+ */
+public class RemoteControlClientReceiver extends MediaButtonReceiver {
+    /**
+     * Static, so the uptimeMillis stamps survive from one broadcast to the next even when separate
+     * receiver instances handle them.
+     */
+    public static long lastDownTime;
+    public static long lastUpTime;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (!intent.getAction().equalsIgnoreCase(Intent.ACTION_MEDIA_BUTTON)) {
+            return;
+        }
+
+        KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+        // A missing key event ends handling here.
+        if (event == null ||
+                (event.getKeyCode() != KeyEvent.KEYCODE_HEADSETHOOK && event.getKeyCode() != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && event.getAction() != KeyEvent.ACTION_DOWN)){
+            return;
+        }
+
+        int keycode = event.getKeyCode();
+        KeyCommand event_bus;
+        switch (keycode) {
+            case KeyEvent.KEYCODE_HEADSETHOOK:
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                // uptimeMillis is monotonic, so intervals measured against the stored stamps are
+                // never negative from clock changes.
+                long now = SystemClock.uptimeMillis();
+                switch (event.getAction()) {
+                    case KeyEvent.ACTION_UP:
+                        // long press goes back, a quick second press skips forward, else play/pause
+                        if (now - lastDownTime >= 1_000) {
+                            event_bus = new KeyCommand(8);
+                            EventBus.getDefault().post(event_bus);
+                            // Zeroing the stored up time means the next release can't count as a
+                            // quick second press after a long press.
+                            now = 0;
+                        } else if (now - lastUpTime <= 500) {
+                            event_bus = new KeyCommand(7);
+                            EventBus.getDefault().post(event_bus);
+                        } else {
+                            // The sticky PlayerState is the last state posted. Before any state is
+                            // posted it is null, which is treated as not playing, so the press
+                            // sends play.
+                            PlayerState state = (PlayerState) EventBus.getDefault().getStickyEvent(PlayerState.class);
+                            if (state != null && state.playing)
+                                event_bus = new KeyCommand(3);
+                            else
+                                event_bus = new KeyCommand(2);
+                            EventBus.getDefault().post(event_bus);
+                        }
+                        lastUpTime = now;
+                        break;
+                    case KeyEvent.ACTION_DOWN:
+                        // While the button is held, repeated downs are ignored, so lastDownTime
+                        // keeps the first press. Otherwise the hold time would be measured from
+                        // the last repeat and never reach 1000 ms.
+                        if (event.getRepeatCount() > 0)
+                            return;
+                        lastDownTime = now;
+                        break;
+                    default:
+                        break;
+                }
+                break;
+            // The dedicated keys use the same command numbers as the timed single-button handling
+            // above.
+            case KeyEvent.KEYCODE_MEDIA_PAUSE:
+                event_bus = new KeyCommand(3);
+                EventBus.getDefault().post(event_bus);
+                break;
+            case KeyEvent.KEYCODE_MEDIA_PLAY:
+                event_bus = new KeyCommand(2);
+                EventBus.getDefault().post(event_bus);
+                break;
+            case KeyEvent.KEYCODE_MEDIA_STOP:
+                event_bus = new KeyCommand(4);
+                EventBus.getDefault().post(event_bus);
+                break;
+            case KeyEvent.KEYCODE_MEDIA_NEXT:
+                event_bus = new KeyCommand(7);
+                EventBus.getDefault().post(event_bus);
+                break;
+            case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                event_bus = new KeyCommand(8);
+                EventBus.getDefault().post(event_bus);
+                break;
+        }
+    }
+}

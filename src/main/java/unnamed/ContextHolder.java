@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ContextHolder {
+    ExecutionContext getContext();
+    void handle(final Object o);
+}

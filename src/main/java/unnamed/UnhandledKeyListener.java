@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+/**
+ * The host callback passed to the constructor is not kept by this listener.
+ */
+public final class UnhandledKeyListener implements View.OnUnhandledKeyEventListener {
+
+    public UnhandledKeyListener(ViewSupport.HostCallback hostCallback) {
+    }
+
+    @Override
+    public final boolean onUnhandledKeyEvent(View view, KeyEvent keyEvent) {
+        throw null;
+    }
+}
