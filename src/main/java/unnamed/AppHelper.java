@@ -432,6 +432,10 @@ public abstract class AppHelper {
         return getTypeface(context, index);
     }
 
+    public static Typeface getTypefaceFromFont(Context context, String fontName) {
+        return getTypefaceByName(context, fontName);
+    }
+
     public static ArrayList getSampleAyats() {
         ArrayList list = new ArrayList<>();
         list.add(new Ayat(99, 7));
@@ -458,6 +462,10 @@ public abstract class AppHelper {
         String styleStr = sharedPreferences.getString(ctx.getString(R.string.transcription_style_key), defaultTs);
         // A stored value that is not an integer throws NumberFormatException.
         return Integer.parseInt(styleStr);
+    }
+
+    public static TranscriptionStyle getTranscriptionStyle(int type) {
+        return createTranscriptionStyle(type);
     }
 
     /**
@@ -538,6 +546,21 @@ public abstract class AppHelper {
                 & Configuration.SCREENLAYOUT_SIZE_MASK)
                 >= Configuration.SCREENLAYOUT_SIZE_LARGE;
 
+    }
+
+    public static boolean isCompactMode(Context ctx) {
+        return !isTablet(ctx);
+    }
+
+    public static boolean isTranscriptionAvailable(Context ctx) {
+        return isLtrLanguage(ctx);
+    }
+
+    /**
+     * The sura's name in the app language.
+     */
+    public static String getSuraTitle(int suraNumber) {
+        return RecentAyatStore.getInstance(JuzAmmaApplication.getInstance()).getSuras()[suraNumber].getTranslationName();
     }
 
     public static boolean isRtlLanguage(Context ctx) {

@@ -5,8 +5,16 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +59,7 @@ public class BillingManager implements PurchasesUpdatedListener {
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.appContext = context.getApplicationContext();
         this.listener = billingListener;
-        this.billingClient = BillingClient.newBuilder(this.appContext).setListener(this).enablePendingPurchases(PendingPurchases.newBuilder().enableOneTimeProducts().build()).build();
+        this.billingClient = BillingClient.newBuilder(this.appContext).setListener(this).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
     }
 
     public void startConnection() {
@@ -186,7 +194,7 @@ public class BillingManager implements PurchasesUpdatedListener {
     }
 
     public final void acknowledgePurchase(Purchase purchase) {
-        this.billingClient.acknowledgePurchase(AcknowledgeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), billingResult -> {
+        this.billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), billingResult -> {
             if (billingResult.getResponseCode() == 0) {
                 AppHelper.log("BillingManager: Purchase acknowledged");
                 return;

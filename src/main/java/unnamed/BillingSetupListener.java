@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 
 public class BillingSetupListener implements BillingClientStateListener {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import java.util.function.Function;
+
 public abstract class ComparatorUtils {
     /**
      * Nulls sort first: null against non-null gives -1. The same reference, including two nulls,
@@ -24,8 +27,8 @@ public abstract class ComparatorUtils {
 
     }
 
-    public static int compareBy(final Object a, final Object b, final UnaryFunction... selectors) {
-        NullChecks.checkParameterNotNull(selectors, "selectors");
+    public static int compareBy(final Object a, final Object b, final Function... selectors) {
+        Objects.requireNonNull(selectors, "selectors");
         // At least one selector is required, and an empty array throws.
         if (selectors.length <= 0) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -34,11 +37,11 @@ public abstract class ComparatorUtils {
         return compareWithSelectors(a,b, selectors);
     }
 
-    public static final int compareWithSelectors(final Object a,final Object b,final UnaryFunction[] selectors) {
+    public static final int compareWithSelectors(final Object a,final Object b,final Function[] selectors) {
         // Selectors are tie-breakers in order. The first nonzero result wins, and 0 means every
         // selector tied.
-        for (UnaryFunction selector : selectors) {
-            int comparison = compareNullable((Comparable)selector.invoke(a), (Comparable)selector.invoke(b));
+        for (Function selector : selectors) {
+            int comparison = compareNullable((Comparable)selector.apply(a), (Comparable)selector.apply(b));
             if (comparison != 0) {
                 return comparison;
             }

@@ -9,7 +9,7 @@ import android.util.SparseArray;
  * lives in string literals, so the file must be compiled as UTF-8 for the accented letters, the
  * "œ" ligature and the «» quotation marks to survive intact.
  */
-public class FrenchQuranTranslation extends LabelProvider
+public class FrenchQuranTranslation extends SurahNames
 {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.io.CharTypes;
+
 public abstract class JsonPathSegment {
     public int index;
     public int size;
@@ -47,7 +49,7 @@ public abstract class JsonPathSegment {
             String key = getKey();
             if (key != null) {
                 sb.append('\"');
-                JsonEscaper.appendEscaped(sb, key);
+                CharTypes.appendQuoted(sb, key);
                 sb.append('\"');
             } else {
                 sb.append('?');

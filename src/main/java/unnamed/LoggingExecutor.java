@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.logging.Logging;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -36,7 +38,7 @@ public class LoggingExecutor implements Executor {
             try {
                 delegate.run();
             } catch (Exception e) {
-                Logs.logError("Executor", "Background execution failure.", e);
+                Logging.e("Executor", "Background execution failure.", e);
             }
         }
     }

@@ -4,6 +4,8 @@ import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * 用于创建有用的<code>{@link Object#toString()}</code>方法的辅助程序
@@ -47,7 +49,7 @@ public abstract class ObjectDescriber {
 
         public Describer(String className) {
             // className是最简当前类名
-            this.className = (String) NullChecks.checkNotNull(className);
+            this.className = Objects.requireNonNull(className);
         }
 
         /**
@@ -57,7 +59,7 @@ public abstract class ObjectDescriber {
             return (value instanceof CharSequence && ((CharSequence) value).length() == 0)
                     || (value instanceof Collection && ((Collection) value).isEmpty())
                     || (value instanceof Map && ((Map) value).isEmpty())
-                    || (value instanceof OptionalValue && !((OptionalValue) value).isPresent())
+                    || (value instanceof Optional && !((Optional) value).isPresent())
                     || (value.getClass().isArray()
                     && Array.getLength(value) == 0);
         }

@@ -6,7 +6,7 @@ import android.util.SparseArray;
  * Italian labels: getVerseText has text only for surah 1 and surahs 78 to 114, while getSurahNames
  * names all 114. Any other pair returns the placeholder "---".
  */
-public class QuranItalianTranslation extends LabelProvider
+public class QuranItalianTranslation extends SurahNames
 {
 	/**
 	 * Never returns null, since every path returns a string literal. A pair with no text gives

@@ -170,8 +170,6 @@ public class RecentAyatStore {
         
         Sura sura = new Sura(resArray, arabicName, loweredName, translatedName, 
            numberOfAyats, suraCode, type, order);
-        sura.setTranslationName("");
-        sura.setTransliterationName("");
         
         return sura;
     }
@@ -227,8 +225,6 @@ public class RecentAyatStore {
             String translatedName = translatedNames == null ? "" : (String)translatedNames.get(i);
             Sura sura = new Sura(arabicName, loweredName, translatedName, 
                 numberOfAyats, i, type, order);
-            sura.setTranslationName("");
-            sura.setTransliterationName("");
             suras[i] = sura;
         }
         
@@ -309,10 +305,13 @@ public class RecentAyatStore {
             SparseArray ayats = new SparseArray();
             int count = 0;
             Ayat[] sayats = s.getAyats();
-            // Decomposes the subject and strips punctuation and nonspacing marks, e.g. "é" becomes
-            // "e", so it compares with ayat text stripped the same way.
-            String targetSubject = Normalizer.normalize(searchSubject, Normalizer.Form.NFKD);
-            targetSubject = targetSubject.replaceAll("[\\p{P}\\p{Mn}]", "");
+            // With removeDiacritics, decomposes the subject and strips punctuation and nonspacing
+            // marks, e.g. "é" becomes "e", so it compares with ayat text stripped the same way.
+            // Otherwise the subject is compared as typed, diacritics included.
+            String targetSubject = searchSubject;
+            if (removeDiacritics)
+                targetSubject = Normalizer.normalize(searchSubject, Normalizer.Form.NFKD)
+                        .replaceAll("[\\p{P}\\p{Mn}]", "");
             if (searchType == modeAny) {
                 for (int j = 0; j < sayats.length; j++) {
                      if (removeDiacritics) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +30,7 @@ import java.util.List;
  * Lists reciters from two parallel string arrays. OK hands the highlighted reciter to the host,
  * and Cancel only dismisses.
  */
-public class ReciterDialogFragment extends BaseDialogFragment {
+public class ReciterDialogFragment extends DialogFragment {
 
     public RecyclerView recyclerView;
 
@@ -57,7 +58,7 @@ public class ReciterDialogFragment extends BaseDialogFragment {
         // as reciters_array.
         String[] names = getActivity().getResources().getStringArray(R.array.reciters_array);
         String[] values = getActivity().getResources().getStringArray(R.array.reciters_values);
-        ReciterInfo reciterInfo = ReciterPreferences.getInstance(getContext()).getSelectedReciter(getContext());
+        ReciterInfo reciterInfo = SettingsHelper.getInstance(getContext()).getSelectedReciter(getContext());
         List<ReciterInfo> reciters = new ArrayList<>(names.length);
         // Stays at the first row when no value matches the saved reciter; if values repeat, the
         // last match wins.

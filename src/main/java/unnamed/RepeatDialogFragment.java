@@ -16,6 +16,8 @@ import android.view.animation.Animation;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.selvario.juzamma.R;
 import com.selvario.juzamma.pojo.quran.Ayat;
 
@@ -25,7 +27,7 @@ import java.util.TimerTask;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-public class RepeatDialogFragment extends BaseDialogFragment {
+public class RepeatDialogFragment extends DialogFragment {
 
     public final int maxRepeatCount = 100;
     public Ayat[] ayats;
@@ -248,12 +250,12 @@ public class RepeatDialogFragment extends BaseDialogFragment {
             }
 
             @Override
-            public void b(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
 
             @Override
-            public void c(DiscreteSeekBar seekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
         });
@@ -269,12 +271,12 @@ public class RepeatDialogFragment extends BaseDialogFragment {
             }
 
             @Override
-            public void b(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
 
             @Override
-            public void c(DiscreteSeekBar seekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
         });

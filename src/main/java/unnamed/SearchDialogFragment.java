@@ -20,6 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +37,7 @@ import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 
-public class SearchDialogFragment extends BaseDialogFragment {
+public class SearchDialogFragment extends DialogFragment {
 
     public OnAyatClickListener listener;
 
@@ -129,7 +130,9 @@ public class SearchDialogFragment extends BaseDialogFragment {
             }
             foundTextRef.get().setText(contextRef.get().getString(R.string.search_found, resultCount));
 
-            BaseQuickAdapter<AyatSection, BaseViewHolder> adapter = new SuraAdapter(R.layout.item_ayat_content, R.layout.item_ayat_section_search, results, contextRef.get());
+            SuraAdapter adapter = new SuraAdapter(R.layout.item_ayat_content, R.layout.item_ayat_section_search, results, contextRef.get());
+            // The matches come as HTML, with the found text highlighted.
+            adapter.htmlEnabled = true;
             adapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
             adapter.isFirstOnly(false);
             if (recyclerRef.get() != null) {

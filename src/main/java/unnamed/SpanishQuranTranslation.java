@@ -2,11 +2,11 @@ package unnamed;
 
 import android.util.SparseArray;
 
-public class SpanishQuranTranslation extends LabelProvider {
+public class SpanishQuranTranslation extends SurahNames {
 
 	// Sura titles keyed by sura number (1..114).
 	@Override
-	public SparseArray getSuraNames() {
+	public SparseArray getSurahNames() {
 		// The declared return type is the raw SparseArray, so callers see each value as Object and
 		// must cast it to String. The capacity of 114 matches the number of puts below, so the
 		// backing arrays never grow while the table is filled.

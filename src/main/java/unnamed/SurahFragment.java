@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +43,7 @@ public class SurahFragment extends Fragment {
 
     /**
      * surahNumber and selectedAyatNum come from the arguments set in newInstance and are read back
-     * in p0.
+     * in onCreate.
      */
     public int surahNumber;
     public int selectedAyatNum;
@@ -74,7 +75,7 @@ public class SurahFragment extends Fragment {
         Bundle args = new Bundle();
         args.putInt("numSura", ayatNumber);
         args.putInt("selectedAyatNum", selectedAyatNum);
-        fragment.w1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -152,13 +153,13 @@ public class SurahFragment extends Fragment {
      * parent layout params. A null inflation result is returned as is.
      */
     public final View createHeaderView() {
-        View mContentView = j().getLayoutInflater().inflate(R.layout.surah_header, null);
+        View mContentView = getActivity().getLayoutInflater().inflate(R.layout.surah_header, null);
         if (mContentView != null) {
             TextView surahTitleTxt = mContentView.findViewById(R.id.surahTitleTxt);
             TextView surahTypeTxt = mContentView.findViewById(R.id.surahTypeTxt);
             TextView surahOrderTxt = mContentView.findViewById(R.id.surahOrderTxt);
             // Any type other than "MECCAN" shows the madani label.
-            String type = surah.getType().equals("MECCAN") ? T(R.string.meccan) : T(R.string.madani);
+            String type = surah.getType().equals("MECCAN") ? getString(R.string.meccan) : getString(R.string.madani);
 
             surahTitleTxt.setText(surah.getName());
             surahTypeTxt.setText(type);
@@ -166,18 +167,18 @@ public class SurahFragment extends Fragment {
 
             Typeface surahDetailsTypeFace;
             try {
-                if (AppHelper.isRtlLanguage(r())) {
-                    surahDetailsTypeFace = AppHelper.getTypeface(r(), 3);
+                if (AppHelper.isRtlLanguage(getContext())) {
+                    surahDetailsTypeFace = AppHelper.getTypeface(getContext(), 3);
                 } else
-                    surahDetailsTypeFace = AppHelper.getTypeface(r(), 4);
+                    surahDetailsTypeFace = AppHelper.getTypeface(getContext(), 4);
             } catch (Exception e) {
                 // A typeface failure falls back to sans serif instead of aborting the header.
                 surahDetailsTypeFace = Typeface.SANS_SERIF;
             }
 
             try {
-                if (AppHelper.isRtlLanguage(r())) {
-                    Typeface tf = AppHelper.getTypeface(r(), 0);
+                if (AppHelper.isRtlLanguage(getContext())) {
+                    Typeface tf = AppHelper.getTypeface(getContext(), 0);
                     TextView labelTypeTxt = mContentView.findViewById(R.id.surahTypeLabelTxt);
                     TextView labelOrdTxt = mContentView.findViewById(R.id.surahOrderLabelTxt);
                     labelTypeTxt.setTypeface(tf);
@@ -201,7 +202,7 @@ public class SurahFragment extends Fragment {
      */
     public Sura getSurah() {
         if (surah == null) {
-            surah = RecentAyatStore.getInstance(j()).loadSura(surahNumber);
+            surah = RecentAyatStore.getInstance(getActivity()).loadSura(surahNumber);
         }
         return surah;
     }
@@ -215,9 +216,9 @@ public class SurahFragment extends Fragment {
         SuraAdapter adapter = (SuraAdapter) recyclerView.getAdapter();
         if (adapter == null) adapter = createAdapter();
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        int index = linearLayoutManager.b2();
+        int index = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
         // A -1 from the first lookup falls back to the second one.
-        if (index == -1) index = linearLayoutManager.f2();
+        if (index == -1) index = linearLayoutManager.findFirstVisibleItemPosition();
 
         if (adapter.getData() == null || index < 0 || index >= adapter.getData().size())
             return null;
@@ -245,7 +246,7 @@ public class SurahFragment extends Fragment {
             // Drop buttons left from an earlier setup so they are not repeated
             fastScrollLayout.removeAllViews();
             int[] attrs = new int[]{R.attr.selectableItemBackground};
-            TypedArray typedArray = r().obtainStyledAttributes(attrs);
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs);
             int backgroundResource = typedArray.getResourceId(0, 0);
             for (int i = 1; i <= 10; i++) {
                 int position = i * 10;
@@ -256,15 +257,15 @@ public class SurahFragment extends Fragment {
                 spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), 0);
 
                 LinearLayout.LayoutParams buttonLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                buttonLayoutParams.setMargins(0, AppHelper.dpToPx(j(), 5), 0, AppHelper.dpToPx(j(), 5));
-                TextView btn = new TextView(j());
+                buttonLayoutParams.setMargins(0, AppHelper.dpToPx(getActivity(), 5), 0, AppHelper.dpToPx(getActivity(), 5));
+                TextView btn = new TextView(getActivity());
                 btn.setLayoutParams(buttonLayoutParams);
                 btn.setText(spannableString);
-                btn.setPadding(0, AppHelper.dpToPx(j(), 8), 0, AppHelper.dpToPx(j(), 8));
+                btn.setPadding(0, AppHelper.dpToPx(getActivity(), 8), 0, AppHelper.dpToPx(getActivity(), 8));
                 btn.setGravity(Gravity.CENTER);
                 btn.setTextColor(Color.BLACK);
                 btn.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
-                btn.setBackgroundColor(ResourceHelper.getColor(r(), android.R.color.transparent));
+                btn.setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -291,14 +292,14 @@ public class SurahFragment extends Fragment {
     public void refreshAdapter() {
         SuraAdapter adapter = (SuraAdapter) recyclerView.getAdapter();
         if (adapter == null) adapter = createAdapter();
-        adapter.clearCache();
-        adapter.refreshLayout();
-        adapter.clearHighlights();
-        adapter.clearPlayback();
-        adapter.reloadTranslations();
-        adapter.reloadTranscriptions();
-        adapter.refreshSpacing();
-        adapter.refreshFootnotes();
+        adapter.loadArabicTypeface();
+        adapter.loadVisibility();
+        adapter.loadColors();
+        adapter.loadStyleFlags();
+        adapter.loadTranslationTypeface();
+        adapter.loadTranscriptionStyle();
+        adapter.loadSpacing();
+        adapter.loadTextSizes();
         Ayat ayat = getVisibleAyat();
         createAdapter();
         if (ayat != null) scrollToAyat(ayat.getAyatNumber());
@@ -310,7 +311,7 @@ public class SurahFragment extends Fragment {
      */
     public void loadData() {
         List<AyatSection> list = new ArrayList<>();
-        surah = RecentAyatStore.getInstance(j()).loadSura(surahNumber);
+        surah = RecentAyatStore.getInstance(getActivity()).loadSura(surahNumber);
         int sectionCount = surah.getSectionCount();
         for (int i = 0; i < (sectionCount * 2); i += 2) {
             AyatSection header = new AyatSection(true, "", this.surah, i / 2);
@@ -347,9 +348,9 @@ public class SurahFragment extends Fragment {
         int position = (ayatNumber * 2);
         if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
             ((LinearLayoutManager) recyclerView.getLayoutManager())
-                    .G2(position + 2, recyclerView.getHeight() / 5);
+                    .scrollToPositionWithOffset(position + 2, recyclerView.getHeight() / 5);
         } else {
-            recyclerView.getLayoutManager().D1(position + 2);
+            recyclerView.getLayoutManager().scrollToPosition(position + 2);
         }
         // Handler() binds to the calling thread's Looper, so this must run on a thread that has
         // one.
@@ -373,7 +374,7 @@ public class SurahFragment extends Fragment {
      */
     public final SuraAdapter createAdapter() {
         List<AyatSection> list = new ArrayList<>();
-        surah = RecentAyatStore.getInstance(j()).loadSura(surahNumber);
+        surah = RecentAyatStore.getInstance(getActivity()).loadSura(surahNumber);
         int sectionCount = surah.getSectionCount();
         for (int i = 0; i < (sectionCount * 2); i += 2) {
             AyatSection header = new AyatSection(true, "", this.surah, i / 2);
@@ -382,9 +383,9 @@ public class SurahFragment extends Fragment {
             list.add(ayatSection);
         }
 
-        boolean isTab = AppHelper.isTablet(r());
+        boolean isTab = AppHelper.isTablet(getContext());
         // When the key is absent, tablets default to true.
-        boolean forcePortrait = preferences.getBoolean(T(R.string.force_vertical_layout_key), isTab);
+        boolean forcePortrait = preferences.getBoolean(getString(R.string.force_vertical_layout_key), isTab);
         int ayatItemContentId = R.layout.item_ayat_content;
         if (forcePortrait) {
             // The forced setting selects the horizontal item layout.
@@ -393,12 +394,12 @@ public class SurahFragment extends Fragment {
         int itemContentId;
         // The Arabic language setting always uses item_ayat_content, whatever the forced setting
         // is.
-        if (PreferenceManager.getDefaultSharedPreferences(r()).getString(r().getString(R.string.lang_key), "en").equals("ar")) {
+        if (PreferenceManager.getDefaultSharedPreferences(getContext()).getString(getContext().getString(R.string.lang_key), "en").equals("ar")) {
             itemContentId = R.layout.item_ayat_content;
         } else {
             itemContentId = ayatItemContentId;
         }
-        SuraAdapter adapter = new SuraAdapter(itemContentId, R.layout.item_ayat_section, list, j());
+        SuraAdapter adapter = new SuraAdapter(itemContentId, R.layout.item_ayat_section, list, getActivity());
         adapter.openLoadAnimation(1);
         adapter.isFirstOnly(true);
 
@@ -426,12 +427,12 @@ public class SurahFragment extends Fragment {
     }
 
     @Override
-    public void p0(Bundle savedInstanceState) {
-        super.p0(savedInstanceState);
-        if (p() != null) {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
             // A key missing from the Bundle reads as 0.
-            surahNumber = p().getInt("numSura");
-            selectedAyatNum = p().getInt("selectedAyatNum");
+            surahNumber = getArguments().getInt("numSura");
+            selectedAyatNum = getArguments().getInt("selectedAyatNum");
         }
     }
 
@@ -439,9 +440,9 @@ public class SurahFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View mainView = inflater.inflate(R.layout.fragment_sura, container, false);
         // Must be set before createAdapter, which reads it.
-        preferences = PreferenceManager.getDefaultSharedPreferences(r());
+        preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
 
-        SnappingLinearLayoutManager linearLayoutManager = new SnappingLinearLayoutManager(j(), LinearLayout.VERTICAL, false);
+        SnappingLinearLayoutManager linearLayoutManager = new SnappingLinearLayoutManager(getActivity(), LinearLayout.VERTICAL, false);
 
         recyclerView = mainView.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -451,7 +452,7 @@ public class SurahFragment extends Fragment {
         surahLengthText = mainView.findViewById(R.id.surahLength);
 
         createAdapter();
-        recyclerView.m(new OnItemClickListener() {
+        recyclerView.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (listener != null) {
@@ -492,12 +493,12 @@ public class SurahFragment extends Fragment {
                 }
             }
         });
-        recyclerView.n(new RecyclerView.u() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
-                super.a(recyclerView, newState);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
                 // Does nothing while AppHelper reports fast scroll disabled.
-                if (!AppHelper.isFastScrollEnabled(SurahFragment.this.r())) return;
+                if (!AppHelper.isFastScrollEnabled(SurahFragment.this.getContext())) return;
                 // State 1 shows the strip. State 0 schedules a hide after 1500 ms, skipped if a
                 // new drag set scrolling meanwhile. Other states are ignored.
                 if (newState == 1) {
@@ -521,8 +522,8 @@ public class SurahFragment extends Fragment {
     }
 
     @Override
-    public void x0() {
-        super.x0();
+    public void onDetach() {
+        super.onDetach();
         // Cleared so the click handlers, which check for null, stop calling a detached host.
         listener = null;
     }

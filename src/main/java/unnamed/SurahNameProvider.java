@@ -5,7 +5,7 @@ import android.util.SparseArray;
 /**
  * Provides Arabic surah names.
  */
-public class SurahNameProvider extends LabelProvider {
+public class SurahNameProvider extends SurahNames {
     @Override
     public SparseArray getSurahNames() {
         // A capacity of 114 matches the 114 entries put below, so filling it needs no resize.

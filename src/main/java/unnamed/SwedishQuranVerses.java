@@ -7,7 +7,7 @@ package unnamed;
  * some verses are part of the stored text. They are returned unchanged, because nothing here
  * strips brackets or changes case.
  */
-public class SwedishQuranVerses extends LabelProvider {
+public class SwedishQuranVerses extends SurahNames {
 
 	/**
 	 * Returns the text of one verse, or "---" when the pair is not in the table. The method never

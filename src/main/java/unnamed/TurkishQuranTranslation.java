@@ -3,11 +3,11 @@ package unnamed;
 import android.util.SparseArray;
 
 /**
- * Supplies Turkish verse text and Turkish sura names through the two LabelProvider overrides.
+ * Supplies Turkish verse text and Turkish sura names through the two SurahNames overrides.
  * Verse text exists only for sura 1 and suras 78 through 114, while the name table covers all 114
  * suras. So a sura can have a name here and still get "---" as its verse text.
  */
-public class TurkishQuranTranslation extends LabelProvider {
+public class TurkishQuranTranslation extends SurahNames {
 
     /**
      * Returns the text for one verse, or "---" when the pair is not covered. It never returns

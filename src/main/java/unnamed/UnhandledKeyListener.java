@@ -3,12 +3,14 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * The host callback passed to the constructor is not kept by this listener.
  */
 public final class UnhandledKeyListener implements View.OnUnhandledKeyEventListener {
 
-    public UnhandledKeyListener(ViewSupport.HostCallback hostCallback) {
+    public UnhandledKeyListener(ViewCompat.OnUnhandledKeyEventListenerCompat hostCallback) {
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 import android.util.SparseArray;
 
 /**
- * Supplies Chinese verse text and surah names to LabelProvider. Names cover all 114 surahs, but
+ * Supplies Chinese verse text and surah names to SurahNames. Names cover all 114 surahs, but
  * verse text exists only for surah 1 and surahs 78 to 114. A list built from the names can
  * therefore ask for text that comes back as the placeholder.
  */
-public class VerseTable extends LabelProvider {
+public class VerseTable extends SurahNames {
 
 	/**
 	 * Returns the text for one (surah, ayat) pair, or "---" when the pair is not listed. It never

@@ -5,14 +5,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import androidx.multidex.MultiDex;
+
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ConfigHolder;
-import unnamed.Initializer;
 import unnamed.RecentAyatStore;
 import unnamed.TajweedFormatter;
 import unnamed.AppHelper;
@@ -32,7 +33,7 @@ public class JuzAmmaApplication extends Application {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs before onCreate, so it comes ahead of every setup step below.
-        Initializer.install(this);
+        MultiDex.install(this);
     }
 
     /**
@@ -86,7 +87,7 @@ public class JuzAmmaApplication extends Application {
         setupFirstRunLanguage();
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, initializationStatus -> {
+        MobileAds.initialize(this, initializationStatus -> {
         });
         List<String> testDeviceIds = new ArrayList<>();
         testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -101,9 +102,9 @@ public class JuzAmmaApplication extends Application {
         testDeviceIds.add("1CC4836910C670EC10583F0DF3FDC22E");
         testDeviceIds.add("8802556920027BBE5783B382A3DF6078");
 
-        ConfigHolder requestConfiguration = new ConfigHolder.Builder()
+        RequestConfiguration requestConfiguration = new RequestConfiguration.Builder()
                 .setTestDeviceIds(testDeviceIds)
                 .build();
-        MobileAds.b(requestConfiguration);
+        MobileAds.setRequestConfiguration(requestConfiguration);
     }
 }

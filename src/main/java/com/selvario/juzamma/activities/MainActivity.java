@@ -58,10 +58,13 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.ShareCompat;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -69,44 +72,42 @@ import com.selvario.juzamma.R;
 import com.selvario.juzamma.fragments.dialogs.TajweedFragment;
 import com.selvario.juzamma.pojo.quran.Ayat;
 import com.selvario.juzamma.services.AudioService;
+import com.daasuu.bl.ArrowDirection;
 import com.daasuu.bl.BubbleLayout;
+import com.daasuu.bl.BubblePopupHelper;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import java.util.List;
 
-import unnamed.ActivityCompat;
-import unnamed.AdError;
-import unnamed.AdListener;
-import unnamed.AdSize;
 import unnamed.AdsHelper;
 import unnamed.AppHelper;
-import unnamed.ArrowDirection;
-import unnamed.AudioStateEvent;
+import unnamed.AudioCommand;
 import unnamed.BillingManager;
-import unnamed.BubblePopupHelper;
 import unnamed.Constants;
-import unnamed.ContextCompat;
-import unnamed.EventBus;
-import unnamed.FullScreenContentCallback;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.LoadAdError;
 import unnamed.MessageEvent;
 import unnamed.MoreMenu;
-import unnamed.PlaybackCommand;
+import unnamed.PlayState;
 import unnamed.PreferencesChangedEvent;
 import unnamed.RecentAyatStore;
 import unnamed.ReciterDialogFragment;
 import unnamed.ReciterInfo;
-import unnamed.ReciterManager;
 import unnamed.RepeatDialogFragment;
 import unnamed.SearchDialogFragment;
-import unnamed.ShareCompat;
-import unnamed.Subscribe;
+import unnamed.SettingsHelper;
 import unnamed.Sura;
 import unnamed.SurahFragment;
 
@@ -142,7 +143,7 @@ public class MainActivity extends AppCompatActivity
     public InterstitialAd iAd;
     public boolean isCreated;
     public AlertDialog activeDialog;
-    public EventBus eventBus = EventBus.c();
+    public EventBus eventBus = EventBus.getDefault();
 
     public BroadcastReceiver networkReceiver = new BroadcastReceiver() {
         @Override
@@ -213,15 +214,15 @@ public class MainActivity extends AppCompatActivity
                     msg = getString(R.string.audio_loading_button_msg);
                 }
                 if (snackbar != null) {
-                    snackbar.w();
+                    snackbar.dismiss();
                 }
                 snackbar = Snackbar.make(audioBarLayout.getRootView(), msg, Snackbar.LENGTH_LONG);
                 snackbar.setAction(R.string.ok, new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        snackbar.w();
+                        snackbar.dismiss();
                     }
-                }).n0(Color.WHITE).V();
+                }).setActionTextColor(Color.WHITE).show();
             }
         });
 
@@ -292,12 +293,12 @@ public class MainActivity extends AppCompatActivity
             selectSura(1);
         }
 
-        // After 1 s the AudioStateEvent held by eventBus is replayed, so the play button and
+        // After 1 s the PlayState held by eventBus is replayed, so the play button and
         // repeat panel match a service that was already running. A null event is ignored.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AudioStateEvent audioStateEvent = (AudioStateEvent) eventBus.f(AudioStateEvent.class);
+                PlayState audioStateEvent = eventBus.getStickyEvent(PlayState.class);
                 onAudioStateEvent(audioStateEvent);
             }
         }, 1000);
@@ -318,7 +319,7 @@ public class MainActivity extends AppCompatActivity
 
         // The store button opens the listing for the selected reciter's audio. The title falls
         // back to an empty name when no surah is showing.
-        final ReciterInfo reciter = ReciterManager.getInstance(this).getSelectedReciter(this);
+        final ReciterInfo reciter = SettingsHelper.getInstance(this).getSelectedReciter(this);
         body1.setText(AppHelper.fromHtml(getString(R.string.dl_dialog_body1, "<b><u>" +
                 reciter.getName().toUpperCase() + "</u></b>")));
 
@@ -353,7 +354,7 @@ public class MainActivity extends AppCompatActivity
         // requested while the activity is in the background.
         if (isActivityVisible) {
             ReciterDialogFragment reciterDialog = ReciterDialogFragment.newInstance();
-            reciterDialog.X1(getSupportFragmentManager(), "fragment_reciters_dialog");
+            reciterDialog.show(getSupportFragmentManager(), "fragment_reciters_dialog");
         } else {
             AppHelper.log("activity not visible, so we don't show reciters dialog");
         }
@@ -363,17 +364,17 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onReciterSelected(ReciterInfo selectedReciter) {
-        AudioStateEvent audioStateEvent = (AudioStateEvent) eventBus.f(AudioStateEvent.class);
+        PlayState audioStateEvent = eventBus.getStickyEvent(PlayState.class);
         // Playback is stopped with command 4, the same one the stop button sends, before the
         // reciter changes. Audio from the old reciter must not continue under the new name.
-        if (audioStateEvent != null && (audioStateEvent.isPlaying || audioStateEvent.isPaused)) {
-            PlaybackCommand playbackCommand = new PlaybackCommand(4);
-            eventBus.m(playbackCommand);
+        if (audioStateEvent != null && (audioStateEvent.playing || audioStateEvent.paused)) {
+            AudioCommand playbackCommand = new AudioCommand(4);
+            eventBus.post(playbackCommand);
         }
         reciterNameText.setText(selectedReciter.getName());
         // The reciter is stored after the stop has been sent, and the indicator is refreshed last
         // so it reflects the new reciter's files.
-        ReciterManager.getInstance(this).setReciter(this, selectedReciter);
+        SettingsHelper.getInstance(this).setReciter(this, selectedReciter);
         updateAudioIndicator();
     }
 
@@ -382,7 +383,7 @@ public class MainActivity extends AppCompatActivity
         // A null or empty selection does nothing. The first ayat's sura number is passed along
         // with command 5, which carries the ayats and the repeat count.
         if (ayats != null && ayats.length > 0) {
-            PlaybackCommand playbackCommand = new PlaybackCommand(5, ayats, repeatCount);
+            AudioCommand playbackCommand = new AudioCommand(5, ayats, repeatCount);
             playAudioWithPermissionCheck(ayats[0].getSuraNumber(), playbackCommand);
         }
     }
@@ -403,10 +404,10 @@ public class MainActivity extends AppCompatActivity
         // When no surah is showing, the sura is loaded from RecentAyatStore by pager item. If that
         // also yields null, no dialog appears.
         Sura sura = currentFragment != null && currentFragment.getSurah() != null? currentFragment.getSurah() :
-                RecentAyatStore.getInstance(this).loadSura(AppHelper.codeIfEqual(0, viewPager.getCurrentItem()) + viewPager.getCurrentItem() + 1);
+                RecentAyatStore.getInstance(this).loadSura(AppHelper.codeIfEqual(0, viewPager.getCurrentItem()) + viewPager.getCurrentItem());
         if (sura != null) {
             RepeatDialogFragment repeatDialog = RepeatDialogFragment.newInstance(sura.getAyats());
-            repeatDialog.X1(getSupportFragmentManager(), "fragment_repeat_dialog");
+            repeatDialog.show(getSupportFragmentManager(), "fragment_repeat_dialog");
         }
     }
 
@@ -417,21 +418,21 @@ public class MainActivity extends AppCompatActivity
 
     public final void showSearchDialog() {
         SearchDialogFragment searchDialog = SearchDialogFragment.newInstance(1);
-        searchDialog.X1(getSupportFragmentManager(), "fragment_search_dialog");
+        searchDialog.show(getSupportFragmentManager(), "fragment_search_dialog");
     }
 
     public final void openTajweedDialog() {
 
         if (isActivityVisible) {
             TajweedFragment tajweedDialog = TajweedFragment.newInstance();
-            tajweedDialog.X1(getSupportFragmentManager(), "fragment_tajweed_dialog");
+            tajweedDialog.show(getSupportFragmentManager(), "fragment_tajweed_dialog");
         } else {
             AppHelper.log("activity not visible, so we don't show reciters dialog");
         }
     }
 
     @Override
-    public void onTajweedToggled(boolean isOn) {
+    public void onTajweedChanged(boolean isOn) {
         updateTajweedText(isOn);
         refreshAllFragments();
     }
@@ -440,12 +441,12 @@ public class MainActivity extends AppCompatActivity
         final String[] choices = getResources().getStringArray(R.array.transcription_style_array);
         final int checkedStyle = AppHelper.getTranscriptionStyle(this);
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
-        .n(getString(R.string.transcription_style))
+        .setTitle(getString(R.string.transcription_style))
         .setSingleChoiceItems(choices, checkedStyle, null)
-        .j(R.string.ok, new DialogInterface.OnClickListener() {
+        .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                int newstyle = ((AlertDialog) dialog).m().getCheckedItemPosition();
+                int newstyle = ((AlertDialog) dialog).getListView().getCheckedItemPosition();
                 // Picking the same style does nothing. The index is saved as a string, not an int.
                 if (newstyle != checkedStyle) {
                     // save the new style and refresh fragments immediately
@@ -456,8 +457,8 @@ public class MainActivity extends AppCompatActivity
                 }
             }
         })
-        .h(R.string.cancel, null);
-        builder.a().show();
+        .setNegativeButton(R.string.cancel, null);
+        builder.create().show();
     }
 
     public final void refreshAllFragments() {
@@ -489,9 +490,9 @@ public class MainActivity extends AppCompatActivity
                 break;
             case R.id.repeatSura_menu_btn:
                 builder = new AlertDialog.Builder(this);
-                builder.m(R.string.repeat_sura);
-                builder.g(getString(R.string.play_in_loop_surah,surahNum,surahTitle));
-                builder.j(
+                builder.setTitle(R.string.repeat_sura);
+                builder.setMessage(getString(R.string.play_in_loop_surah,surahNum,surahTitle));
+                builder.setPositiveButton(
                         R.string.ok,
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
@@ -503,16 +504,16 @@ public class MainActivity extends AppCompatActivity
                                     Ayat[] ayats = sura.getAyats();
                                     // Repeating a whole sura sends command 5 with a repeat count
                                     // of 100.
-                                    PlaybackCommand playbackCommand = new PlaybackCommand(5, ayats, 100);
+                                    AudioCommand playbackCommand = new AudioCommand(5, ayats, 100);
                                     playAudioWithPermissionCheck(sura.getNumber(), playbackCommand);
                                 }
 
                             }
                         });
 
-                builder.h(R.string.cancel, null);
+                builder.setNegativeButton(R.string.cancel, null);
                 // The dialog is kept in activeDialog so onStop can dismiss it.
-                activeDialog = builder.a();
+                activeDialog = builder.create();
                 activeDialog.show();
                 break;
             default:
@@ -526,21 +527,21 @@ public class MainActivity extends AppCompatActivity
             AppHelper.openOrInstallApp(MainActivity.this, packageName);
         } else {
             new AlertDialog.Builder(this)
-                    .m(R.string.app_missing)
-                    .f(R.string.app_missing_explanation)
-                    .j(R.string.ok, new DialogInterface.OnClickListener() {
+                    .setTitle(R.string.app_missing)
+                    .setMessage(R.string.app_missing_explanation)
+                    .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             AppHelper.openAppStoreListing(MainActivity.this, packageName);
                         }
                     })
-                    .h(R.string.cancel, new DialogInterface.OnClickListener() {
+                    .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                         }
                     })
-                    .p();
+                    .show();
         }
     }
 
@@ -563,8 +564,8 @@ public class MainActivity extends AppCompatActivity
     public final void stopAudioIfIdle() {
         if (AppHelper.isServiceRunning(AudioService.class)) {
             if (eventBus != null) {
-                final AudioStateEvent audioStateEvent = (AudioStateEvent) eventBus.f(AudioStateEvent.class);
-                if (audioStateEvent != null && (audioStateEvent.isPaused || audioStateEvent.isPlaying)) {
+                final PlayState audioStateEvent = eventBus.getStickyEvent(PlayState.class);
+                if (audioStateEvent != null && (audioStateEvent.paused || audioStateEvent.playing)) {
                     return;
                 }
             }
@@ -578,7 +579,7 @@ public class MainActivity extends AppCompatActivity
         if (audioIndicButton != null) {
             audioProgressBar.setVisibility(View.INVISIBLE);
             audioIndicButton.setVisibility(View.VISIBLE);
-            ReciterInfo reciter = ReciterManager.getInstance(this).getSelectedReciter(this);
+            ReciterInfo reciter = SettingsHelper.getInstance(this).getSelectedReciter(this);
             boolean isAudioAvail = AppHelper.isAudioAvailable(this, reciter);
             int drawable = isAudioAvail ? R.drawable.ic_audio_indic_present : R.drawable.ic_audio_indic_missing;
             audioIndicButton.setImageResource(drawable);
@@ -591,7 +592,7 @@ public class MainActivity extends AppCompatActivity
     public final void updateTajweedText(boolean isOn) {
         String tajweedStr = getString(R.string.tajweed) + "     \u2b24";
         Spannable tajweedText = new SpannableString(tajweedStr);
-        int color = ContextCompat.c(this, isOn ? R.color.green_dark : R.color.gray);
+        int color = ContextCompat.getColor(this, isOn ? R.color.green_dark : R.color.gray);
         // The span covers just the last character. For example, a 7-letter label plus five spaces
         // and the circle is 13 characters long, so the span runs from 12 to 13. U+2B24 is a single
         // UTF-16 unit, so length() - 1 is its index.
@@ -599,10 +600,10 @@ public class MainActivity extends AppCompatActivity
         this.tajweedText.setText(tajweedText);
     }
 
-    public final void playAudioWithPermissionCheck(int numSura, PlaybackCommand playbackCommand) {
+    public final void playAudioWithPermissionCheck(int numSura, AudioCommand playbackCommand) {
 
         boolean audioIsAvailable = AppHelper.isAudioAvailable(this,
-                ReciterManager.getInstance(this).getSelectedReciter(MainActivity.this));
+                SettingsHelper.getInstance(this).getSelectedReciter(MainActivity.this));
         // When the selected reciter's audio is missing, nothing is sent to the service; the store
         // dialog is shown instead.
         if (!audioIsAvailable) {
@@ -624,7 +625,7 @@ public class MainActivity extends AppCompatActivity
 
                     collapseAppBar();
 
-                    MainActivity.this.eventBus.m(playbackCommand);
+                    MainActivity.this.eventBus.post(playbackCommand);
 
                 }
             }, delay);
@@ -682,7 +683,7 @@ public class MainActivity extends AppCompatActivity
         // 411 dp; the cast truncates any fraction.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public final void showAutoPlayDialog() {
@@ -690,26 +691,26 @@ public class MainActivity extends AppCompatActivity
         View view = layoutInflater.inflate(R.layout.autoplay_layout, null);
         final Switch switcher = (Switch) view.findViewById(R.id.switcher);
         switcher.setText(getString(R.string.automatically_play_all_surah));
-        switcher.setChecked(ReciterManager.getInstance(this).isAutoPlay(this));
+        switcher.setChecked(SettingsHelper.getInstance(this).isAutoPlay(this));
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        builder.m(R.string.auto_play);
-        builder.o(view);
-        builder.j(
+        builder.setTitle(R.string.auto_play);
+        builder.setView(view);
+        builder.setPositiveButton(
                  R.string.ok,
                  new DialogInterface.OnClickListener() {
                      public void onClick(DialogInterface dialog, int whichButton) {
                          // The choice is saved first, then sent as command 9 so a running service
                          // also picks it up.
-                         ReciterManager.getInstance(MainActivity.this).setAutoPlay(MainActivity.this, switcher.isChecked());
-                         final PlaybackCommand playbackCommand = new PlaybackCommand(9, switcher.isChecked());
-                         eventBus.m(playbackCommand);
+                         SettingsHelper.getInstance(MainActivity.this).setAutoPlay(MainActivity.this, switcher.isChecked());
+                         final AudioCommand playbackCommand = new AudioCommand(9, switcher.isChecked());
+                         eventBus.post(playbackCommand);
                          updateAutoPlayIndicator();
                      }
                  });
-        builder.h(R.string.cancel, null);
-        activeDialog = builder.a();
+        builder.setNegativeButton(R.string.cancel, null);
+        activeDialog = builder.create();
         activeDialog.show();
     }
 
@@ -734,12 +735,12 @@ public class MainActivity extends AppCompatActivity
             // resume until the permission is granted.
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_PHONE_STATE)) {
                 new AlertDialog.Builder(this)
-                        .f(R.string.phone_state_permission_explain)
-                        .j(android.R.string.ok, (d, i) -> ActivityCompat.requestPermissions(this,
+                        .setMessage(R.string.phone_state_permission_explain)
+                        .setPositiveButton(android.R.string.ok, (d, i) -> ActivityCompat.requestPermissions(this,
                                 new String[]{Manifest.permission.READ_PHONE_STATE},
                                 2))
-                        .h(android.R.string.cancel, null)
-                        .p();
+                        .setNegativeButton(android.R.string.cancel, null)
+                        .show();
             } else {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE},
                         2);
@@ -749,8 +750,8 @@ public class MainActivity extends AppCompatActivity
 
 
     public void nextButtonClicked(@SuppressWarnings("unused") View view) {
-        PlaybackCommand playbackCommand = new PlaybackCommand(7);
-        eventBus.m(playbackCommand);
+        AudioCommand playbackCommand = new AudioCommand(7);
+        eventBus.post(playbackCommand);
     }
 
     public void requestNotificationPermission() {
@@ -763,12 +764,12 @@ public class MainActivity extends AppCompatActivity
             if (notificationPermission != PackageManager.PERMISSION_GRANTED) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.POST_NOTIFICATIONS)) {
                     new AlertDialog.Builder(this)
-                            .f(R.string.notif_request_permission)
-                            .j(android.R.string.ok, (d, i) -> ActivityCompat.requestPermissions(this,
+                            .setMessage(R.string.notif_request_permission)
+                            .setPositiveButton(android.R.string.ok, (d, i) -> ActivityCompat.requestPermissions(this,
                                     new String[]{Manifest.permission.POST_NOTIFICATIONS},
                                     23))
-                            .h(android.R.string.cancel, null)
-                            .p();
+                            .setNegativeButton(android.R.string.cancel, null)
+                            .show();
                 } else {
                     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS},
                             23);
@@ -780,12 +781,12 @@ public class MainActivity extends AppCompatActivity
     }
 
     @Subscribe
-    public void onAudioStateEvent(final AudioStateEvent audioStateEvent) {
+    public void onAudioStateEvent(final PlayState audioStateEvent) {
         // A null event can arrive from onResume or the delayed replay in onCreate before any audio
         // state exists, and it is ignored.
         if (audioStateEvent != null) {
 
-            if (audioStateEvent.isStopped) {
+            if (audioStateEvent.stopped) {
                 playButton.clearAnimation();
                 playButton.setImageResource(R.drawable.ic_play_arrow);
 
@@ -799,13 +800,13 @@ public class MainActivity extends AppCompatActivity
 
                 // While repeating, the right-hand counter reads current/total, for example "2/5"
                 // on the second of five passes.
-                if (audioStateEvent.isRepeating) {
+                if (audioStateEvent.playlist) {
 
                     AppHelper.expandView(repeatLayout);
 
                     String repeatFromToStr = getString(R.string.repeat_from_ayat_x_to_ayat_y,
-                            audioStateEvent.fromAyat, audioStateEvent.toAyat, audioStateEvent.totalRepeats);
-                    String repeatCountStr = audioStateEvent.currentRepeat + "/" + audioStateEvent.totalRepeats;
+                            audioStateEvent.firstAyat, audioStateEvent.lastAyat, audioStateEvent.repeatCount);
+                    String repeatCountStr = audioStateEvent.repeatIndex + "/" + audioStateEvent.repeatCount;
 
                     TextView textViewLeft = (TextView)repeatLayout.findViewById(R.id.repeatIndicLeftTxt);
                     textViewLeft.setText(repeatFromToStr);
@@ -813,12 +814,12 @@ public class MainActivity extends AppCompatActivity
                     textViewRight.setText(repeatCountStr);
                 }
 
-                if (audioStateEvent.isPlaying) {
+                if (audioStateEvent.playing) {
                     playButton.clearAnimation();
                     playButton.setImageResource(R.drawable.ic_pause);
                     // While playing, the page follows the audio to the ayat being recited.
-                    seekToAyat(audioStateEvent.suraNumber, audioStateEvent.ayatNumber);
-                } else if (audioStateEvent.isPaused) {
+                    seekToAyat(audioStateEvent.sura, audioStateEvent.ayat);
+                } else if (audioStateEvent.paused) {
                     playButton.setImageResource(R.drawable.ic_play_arrow);
                     // While paused, the play icon fades between full and 20% opacity every second,
                     // reversing indefinitely. Moving to playing or stopped clears this animation.
@@ -837,8 +838,8 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
 
-        if (drawerLayout.C(Gravity.START)) {
-            drawerLayout.d(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -866,11 +867,10 @@ public class MainActivity extends AppCompatActivity
     @Subscribe
     public void onMessageEvent(MessageEvent event) {
         if (snackbar != null) {
-            snackbar.w();
+            snackbar.dismiss();
         }
-        audioBarLayout.getRootView();
-        // always ends in a NullPointerException
-        throw null;
+        snackbar = Snackbar.make(audioBarLayout.getRootView(), event.getMessage(), Snackbar.LENGTH_LONG);
+        snackbar.show();
     }
 
     @Override
@@ -905,8 +905,8 @@ public class MainActivity extends AppCompatActivity
         // When background audio is off (it defaults to on), a playing state is toggled through the
         // play button, which sends the pause command.
         boolean playAudiInBackground = prefs.getBoolean(getString(R.string.audio_background_key), true);
-        AudioStateEvent audioStateEvent = (AudioStateEvent) eventBus.f(AudioStateEvent.class);
-        if (!playAudiInBackground && audioStateEvent != null && audioStateEvent.isPlaying) {
+        PlayState audioStateEvent = eventBus.getStickyEvent(PlayState.class);
+        if (!playAudiInBackground && audioStateEvent != null && audioStateEvent.playing) {
             playButtonClicked(playButton);
         }
 
@@ -930,11 +930,11 @@ public class MainActivity extends AppCompatActivity
                     // PreferencesChangedEvent is handed to eventBus before recreating.
                     if (key.equals(getString(R.string.top_panel_fixed_key))) {
                         AppHelper.log("top Panel");
-                        eventBus.p(new PreferencesChangedEvent());
+                        eventBus.postSticky(new PreferencesChangedEvent());
                         recreate();
                     }
                     if (key.equals(getString(R.string.fullscreen_key))) {
-                        eventBus.p(new PreferencesChangedEvent());
+                        eventBus.postSticky(new PreferencesChangedEvent());
                         recreate();
                     } else {
                         AppHelper.log("refreshSuraFragments: " + key);
@@ -998,12 +998,12 @@ public class MainActivity extends AppCompatActivity
         // The visible flag is set before the replayed events run, so dialogs opened from them,
         // such as the reciter list, are allowed to show.
         isActivityVisible = true;
-        AudioStateEvent audioStateEvent = (AudioStateEvent) eventBus.f(AudioStateEvent.class);
+        PlayState audioStateEvent = eventBus.getStickyEvent(PlayState.class);
         this.onAudioStateEvent(audioStateEvent);
 
         // This replays the PreferencesChangedEvent held by eventBus, so settings changed in
         // PreferencesActivity take effect on return. A null event does nothing.
-        PreferencesChangedEvent prefsEvent = (PreferencesChangedEvent) eventBus.f(PreferencesChangedEvent.class);
+        PreferencesChangedEvent prefsEvent = eventBus.getStickyEvent(PreferencesChangedEvent.class);
         this.onPreferenceUpdated(prefsEvent);
 
         // The service is started on every resume; this has no effect if it is already running.
@@ -1067,8 +1067,8 @@ public class MainActivity extends AppCompatActivity
 
         // The bus is registered in onStart and removed in onStop, so events reach this activity
         // only while it is started.
-        if (eventBus != null && !eventBus.k(this)) {
-            eventBus.r(this);
+        if (eventBus != null && !eventBus.isRegistered(this)) {
+            eventBus.register(this);
             AppHelper.log("registering bus event");
         }
 
@@ -1087,8 +1087,8 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onStop() {
         super.onStop();
-        if (eventBus != null && eventBus.k(this)) {
-            eventBus.u(this);
+        if (eventBus != null && eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
             AppHelper.log("unregistering bus event");
         }
 
@@ -1128,7 +1128,7 @@ public class MainActivity extends AppCompatActivity
                 AppHelper.log("MainActivity onPurchasesLoaded: " + purchases.size() + " purchase(s)");
                 // if the user has the item in purchases, then we block ads
                 Constants.blockAds = billingManager.hasPurchase("com.dimachcassiope.juzamma.removeads1");
-                AdsHelper.updateAdBlocking(MainActivity.this);
+                AdsHelper.updateAdsVisibility(MainActivity.this);
                 AppHelper.log("MainActivity onBillingInitialized Constants.blockAds = " + Constants.blockAds);
                 processAds();
             }
@@ -1174,17 +1174,17 @@ public class MainActivity extends AppCompatActivity
         // The drawer is closed after any navigation item, and the selection is always reported as
         // handled.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     public final void loadInterstitialAd() {
 
-        // In b(), iAd is cleared, playback resumes if playAfterAd was set, the flag is reset, and
+        // In onAdDismissedFullScreenContent(), iAd is cleared, playback resumes if playAfterAd was set, the flag is reset, and
         // the next interstitial is requested. This keeps one ad loading after each one is used.
         FullScreenContentCallback fullScreenCallback = new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 iAd = null;
                 if (playAfterAd) {
                     playButtonClicked(playButton);
@@ -1200,8 +1200,8 @@ public class MainActivity extends AppCompatActivity
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdShowedFullScreenContent() {
+                super.onAdShowedFullScreenContent();
             }
         };
 
@@ -1257,7 +1257,7 @@ public class MainActivity extends AppCompatActivity
             // in onCreate before this runs.
             int suraNum = AppHelper.codeIfEqual(0, i);
             int suraNumber = i + suraNum;
-            TabLayout.Tab tab = tabLayout.A(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             LinearLayout tabLayoutStr = (LinearLayout) inflater.inflate(R.layout.tabs_layout, null);
             String numArabic = AppHelper.toArabicIndicDigits(suras[suraNumber].getNumber());
             int numEnglish = suras[suraNumber].getNumber();
@@ -1287,13 +1287,13 @@ public class MainActivity extends AppCompatActivity
         // makes the icon match the drawer's current state.
         setSupportActionBar(toolbar);
 
-        if (l0() != null) {
-            l0().r(false);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -1312,7 +1312,7 @@ public class MainActivity extends AppCompatActivity
         miscSpanString.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), 0, miscSpanString.length(), 0);
         miscMenuItem.setTitle(miscSpanString);
 
-        View navHeader = navigationView.r(0);
+        View navHeader = navigationView.getHeaderView(0);
         TextView headerTitle = (TextView) navHeader.findViewById(R.id.headerTitle);
         TextView headerSubtitle = (TextView) navHeader.findViewById(R.id.headerSubtitle);
         ImageView googlePlayImg = (ImageView)navHeader.findViewById(R.id.googlePlayImg);
@@ -1337,7 +1337,7 @@ public class MainActivity extends AppCompatActivity
         }
     }
 
-    public static class SuraPagerAdapter extends f {
+    public static class SuraPagerAdapter extends FragmentStatePagerAdapter {
 
         public SparseArray fragmentsByPosition = new SparseArray();
 
@@ -1346,37 +1346,37 @@ public class MainActivity extends AppCompatActivity
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             // The second argument is always -1 for pages built by the pager.
             return SurahFragment.newInstance(position + AppHelper.codeIfEqual(0, position), -1);
         }
 
         @Override
-        public int d(Object object) {
+        public int getItemPosition(Object object) {
             return POSITION_NONE;
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // The pager always has 38 pages. setupTabs builds one tab for each.
             return 38;
         }
 
         @Override
-        public Object g(ViewGroup containers, int position) {
+        public Object instantiateItem(ViewGroup containers, int position) {
             AppHelper.log("instantiating fragment pager: " + position);
-            Fragment fragment = (Fragment) super.g(containers, position);
-            // fragmentsByPosition is filled here and emptied in a(), so it only ever holds pages
+            Fragment fragment = (Fragment) super.instantiateItem(containers, position);
+            // fragmentsByPosition is filled here and emptied in destroyItem(), so it only ever holds pages
             // the pager currently keeps alive.
             fragmentsByPosition.put(position, fragment);
             return fragment;
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             AppHelper.log("--- removing viewpager view at position: " + position);
             fragmentsByPosition.remove(position);
-            super.a(container, position, object);
+            super.destroyItem(container, position, object);
         }
 
         /**
@@ -1418,8 +1418,8 @@ public class MainActivity extends AppCompatActivity
     public final void selectSura(int numSura) {
         int suraNum = AppHelper.codeIfEqual(1, numSura);
         viewPager.setCurrentItem(numSura - suraNum);
-        currentFragment = (SurahFragment) ((SuraPagerAdapter) viewPager.getAdapter()).getFragmentAt(numSura);
-        ReciterInfo reciterInfo = ReciterManager.getInstance(this).getSelectedReciter(this);
+        currentFragment = (SurahFragment) ((SuraPagerAdapter) viewPager.getAdapter()).getFragmentAt(numSura - suraNum);
+        ReciterInfo reciterInfo = SettingsHelper.getInstance(this).getSelectedReciter(this);
         if (reciterInfo != null && reciterNameText != null) {
             reciterNameText.setText(reciterInfo.getName());
         }
@@ -1428,16 +1428,16 @@ public class MainActivity extends AppCompatActivity
     }
 
     public final void updateAutoPlayIndicator() {
-        if (ReciterManager.getInstance(this).isAutoPlay(this)) {
+        if (SettingsHelper.getInstance(this).isAutoPlay(this)) {
             // The indicator is tinted through a multiply filter: green with a bounce when
             // auto-play is on, gray when it is off.
-            autoPlayIndicButton.setColorFilter(ContextCompat.c(this, R.color.green_dark), PorterDuff.Mode.MULTIPLY);
+            autoPlayIndicButton.setColorFilter(ContextCompat.getColor(this, R.color.green_dark), PorterDuff.Mode.MULTIPLY);
             ObjectAnimator moreBtnAnim = ObjectAnimator.ofFloat(autoPlayIndicButton, "scaleX", 0f, 1f);
             moreBtnAnim.setDuration(700);
             moreBtnAnim.setInterpolator(new BounceInterpolator());
             moreBtnAnim.start();
         } else {
-            autoPlayIndicButton.setColorFilter(ContextCompat.c(this, R.color.gray_clear), PorterDuff.Mode.MULTIPLY);
+            autoPlayIndicButton.setColorFilter(ContextCompat.getColor(this, R.color.gray_clear), PorterDuff.Mode.MULTIPLY);
         }
     }
 
@@ -1450,7 +1450,7 @@ public class MainActivity extends AppCompatActivity
             adContainer.setVisibility(View.GONE);
         } else {
             // The banner is created once per activity and starts with its container hidden. The
-            // container becomes visible only from the listener's o(), which then collapses the app
+            // container becomes visible only from the listener's onAdLoaded(), which then collapses the app
             // bar after 1 s.
             if (adView == null) {
                 AppHelper.log("mAdView == null => initializing it");
@@ -1467,8 +1467,8 @@ public class MainActivity extends AppCompatActivity
                     }
 
                     @Override
-                    public void o() {
-                        super.o();
+                    public void onAdLoaded() {
+                        super.onAdLoaded();
                         AppHelper.log("adview banner: onAdLoaded");
                         if (adContainer.getVisibility() != View.VISIBLE) {
                             adContainer.setVisibility(View.VISIBLE);
@@ -1482,7 +1482,7 @@ public class MainActivity extends AppCompatActivity
                     }
                 });
                 loadBannerAd();
-            } else if (!adView.b()) {
+            } else if (!adView.isLoading()) {
                 loadBannerAd();
             }
             // A new interstitial is requested on every unblocked call, replacing whatever iAd
@@ -1503,18 +1503,18 @@ public class MainActivity extends AppCompatActivity
                 @Override
                 public void run() {
 
-                    final AudioStateEvent audioStateEvent = (AudioStateEvent) eventBus.f(AudioStateEvent.class);
+                    final PlayState audioStateEvent = eventBus.getStickyEvent(PlayState.class);
                     if (audioStateEvent != null) {
                         // Play acts as a toggle. A paused state sends command 2, a playing state
                         // sends command 3, and anything else starts the current page's sura with
                         // command 1.
-                        if (audioStateEvent.isPaused) {
-                            PlaybackCommand playbackCommand = new PlaybackCommand(2);
-                            eventBus.m(playbackCommand);
+                        if (audioStateEvent.paused) {
+                            AudioCommand playbackCommand = new AudioCommand(2);
+                            eventBus.post(playbackCommand);
                             return;
-                        } else if (audioStateEvent.isPlaying) {
-                            PlaybackCommand playbackCommand = new PlaybackCommand(3);
-                            eventBus.m(playbackCommand);
+                        } else if (audioStateEvent.playing) {
+                            AudioCommand playbackCommand = new AudioCommand(3);
+                            eventBus.post(playbackCommand);
                             return;
                         }
                     }
@@ -1525,7 +1525,7 @@ public class MainActivity extends AppCompatActivity
                     Sura sura = surahFragment != null ? surahFragment.getSurah() : null;
                     if (sura != null) {
                         Ayat[] ayats = sura.getAyats();
-                        PlaybackCommand playbackCommand = new PlaybackCommand(1, ayats);
+                        AudioCommand playbackCommand = new AudioCommand(1, ayats);
                         playAudioWithPermissionCheck(sura.getNumber(), playbackCommand);
                     }
                 }
@@ -1558,7 +1558,7 @@ public class MainActivity extends AppCompatActivity
             }
             // The fourth argument is the inverse of the play-on-click preference, which defaults
             // to on.
-            PlaybackCommand playbackCommand = new PlaybackCommand(1, ayats, startingAyat, !shouldPlayOnClick);
+            AudioCommand playbackCommand = new AudioCommand(1, ayats, startingAyat, !shouldPlayOnClick);
             playAudioWithPermissionCheck(sura.getNumber(), playbackCommand);
         }
 
@@ -1590,8 +1590,8 @@ public class MainActivity extends AppCompatActivity
 
         } else {
             // Without an anchor, as on a long click, the bubble is centred on the pager.
-            bubbleView.f(0);
-            bubbleView.g(0);
+            bubbleView.setArrowWidth(0);
+            bubbleView.setArrowHeight(0);
             popup.showAtLocation(viewPager, Gravity.CENTER, 0, 0);
         }
         bubbleView.findViewById(R.id.copy_menu_btn).setOnClickListener(new View.OnClickListener() {
@@ -1686,10 +1686,10 @@ public class MainActivity extends AppCompatActivity
 
                 ShareCompat.IntentBuilder
                     .from(this)
-                    .g(text)
-                    .h("text/plain")
+                    .setText(text)
+                    .setType("text/plain")
                     .setChooserTitle(R.string.share)
-                    .i();
+                    .startChooser();
 
             }
         }
@@ -1705,14 +1705,14 @@ public class MainActivity extends AppCompatActivity
         // refresh loops only reach those.
         viewPager.setOffscreenPageLimit(1);
         viewPager.setPageTransformer(true, new DepthPageTransformer());
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // This applies to every non-idle state, both dragging and settling.
                 if (state != ViewPager.SCROLL_STATE_IDLE) {
                     // Disable both hardware and software acceleration, so that it doesn't glitch
@@ -1724,7 +1724,7 @@ public class MainActivity extends AppCompatActivity
             }
 
             @Override
-            public void d(int position) {
+            public void onPageSelected(int position) {
                 onPageChanged(adapter, position);
 
             }
@@ -1732,13 +1732,13 @@ public class MainActivity extends AppCompatActivity
     }
 
     public void stopButtonClicked(@SuppressWarnings("unused") View view) {
-        PlaybackCommand playbackCommand = new PlaybackCommand(4);
-        eventBus.m(playbackCommand);
+        AudioCommand playbackCommand = new AudioCommand(4);
+        eventBus.post(playbackCommand);
     }
 
     public void prevButtonClicked(@SuppressWarnings("unused") View view) {
-        PlaybackCommand playbackCommand = new PlaybackCommand(8);
-        eventBus.m(playbackCommand);
+        AudioCommand playbackCommand = new AudioCommand(8);
+        eventBus.post(playbackCommand);
     }
 
 
@@ -1793,7 +1793,7 @@ public class MainActivity extends AppCompatActivity
                 } else if (updatePrefKey.equals(getString(R.string.force_vertical_layout_key))) {
                     surahFragment.ensureAdapter();
                 } else if (updatePrefKey.equals(getString(R.string.reciters_key))) {
-                    onReciterSelected(ReciterManager.getInstance(this).getSelectedReciter(this));
+                    onReciterSelected(SettingsHelper.getInstance(this).getSelectedReciter(this));
                 } else {
                     surahFragment.refreshAdapter();
                 }

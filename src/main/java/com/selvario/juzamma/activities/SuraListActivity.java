@@ -41,7 +41,16 @@ import com.selvario.juzamma.R;
 import com.selvario.juzamma.fragments.dialogs.AutoBookmarksHistoryFragment;
 import com.selvario.juzamma.pojo.quran.Ayat;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.navigation.NavigationView;
+import com.vorlonsoft.android.rate.AppRate;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,23 +58,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.AdError;
-import unnamed.AdEvent;
-import unnamed.AdStateEvent;
 import unnamed.AdsHelper;
 import unnamed.AppHelper;
 import unnamed.BillingManager;
+import unnamed.AudioCommand;
 import unnamed.Constants;
-import unnamed.EventBus;
-import unnamed.FullScreenContentCallback;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialLoadCallback;
-import unnamed.LoadAdError;
-import unnamed.PreferenceEvent;
+import unnamed.PlayState;
+import unnamed.PreferencesChangedEvent;
 import unnamed.RecentAyatStore;
-import unnamed.ScreenConfig;
 import unnamed.SearchDialogFragment;
-import unnamed.Subscribe;
 import unnamed.Sura;
 
 /**
@@ -104,14 +105,14 @@ public class SuraListActivity extends AppCompatActivity implements
         setupSuraList();
         setupToolbar();
 
-        ScreenConfig.create(this)
-                .setStatusBarStyle((byte) 1)
-                .setNavigationBarStyle((byte) 5)
-                .setToolbarStyle((byte) 5)
-                .setLightMode(true)
-                .apply();
+        AppRate.with(this)
+                .setInstallDays((byte) 1)
+                .setLaunchTimes((byte) 5)
+                .setRemindInterval((byte) 5)
+                .setShowLaterButton(true)
+                .monitor();
 
-        ScreenConfig.applyDefaults(this);
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         // The seed comes from nanoTime, so the sample order differs on each launch.
         long seed = System.nanoTime();
@@ -219,7 +220,7 @@ public class SuraListActivity extends AppCompatActivity implements
                     showRemoveAdsLink();
                 }
 
-                List<String> ownedProductsSkus = billingManager.collectSkus();
+                List<String> ownedProductsSkus = billingManager.getSkus();
                 for (String str : ownedProductsSkus)
                 {
                     AppHelper.log("Owned Product: " + str);
@@ -294,7 +295,7 @@ public class SuraListActivity extends AppCompatActivity implements
                 this,
                 getString(R.string.admob_interstitial_id),
                 AdsHelper.createAdRequest(this),
-                new InterstitialLoadCallback()
+                new InterstitialAdLoadCallback()
                 {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd)
@@ -491,7 +492,7 @@ public class SuraListActivity extends AppCompatActivity implements
         AppHelper.log("openSuraBeforeInterstitial and Constants.blockAds=" + Constants.blockAds);
 
         // show the interstitial first if ads are not blocked, one is loaded and the activity is resumed
-        AdStateEvent stickyEvent = eventBus.getStickyEvent(AdStateEvent.class);
+        PlayState stickyEvent = eventBus.getStickyEvent(PlayState.class);
         // The interstitial is shown only when ads are not blocked, one has finished loading and
         // the activity is resumed. In every other case the sura opens at once. The target is
         // stored in the pending fields before show(), because onAdClosed reads them to open the
@@ -503,9 +504,9 @@ public class SuraListActivity extends AppCompatActivity implements
             pendingView = view;
 
             // pause player
-            if ( stickyEvent != null && stickyEvent.showAd )
+            if ( stickyEvent != null && stickyEvent.playing )
             {
-                AdEvent e = new AdEvent(3);
+                AudioCommand e = new AudioCommand(3);
                 EventBus.getDefault().post(e);
 
                 interstitialPending = true;
@@ -535,7 +536,7 @@ public class SuraListActivity extends AppCompatActivity implements
         if (interstitialPending)
         {
             // resume player
-            AdEvent e = new AdEvent(2);
+            AudioCommand e = new AudioCommand(2);
             EventBus.getDefault().post(e);
         }
     }
@@ -793,7 +794,7 @@ public class SuraListActivity extends AppCompatActivity implements
 
     @SuppressWarnings("unused")
     @Subscribe
-    public void onPreferenceUpdated(PreferenceEvent event)
+    public void onPreferenceUpdated(PreferencesChangedEvent event)
     {
         AppHelper.log("SurasListActivity --- onPreferenceUpdated");
 
@@ -876,7 +877,7 @@ public class SuraListActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void onAyatClicked(Ayat ayat)
+    public void onAyatClick(Ayat ayat)
     {
         openSura(suraList, ayat.getSuraNumber(), ayat.getAyatNumber());
     }

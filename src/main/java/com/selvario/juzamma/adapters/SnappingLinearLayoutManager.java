@@ -6,11 +6,11 @@ import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /**
- * O1 builds a TopSnapScroller for the requested position and passes it to P1, so scrolling to a
- * position goes through this scroller.
+ * smoothScrollToPosition builds a TopSnapScroller for the requested position and passes it to
+ * startSmoothScroll, so scrolling to a position goes through this scroller.
  */
 public class SnappingLinearLayoutManager extends LinearLayoutManager {
     public Context context;
@@ -21,10 +21,10 @@ public class SnappingLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void O1(RecyclerView recyclerView, RecyclerView.a0 state, int position) {
-        RecyclerView.z scroller = new TopSnapScroller(recyclerView.getContext());
-        scroller.p(position);
-        P1(scroller);
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
+        RecyclerView.SmoothScroller scroller = new TopSnapScroller(recyclerView.getContext());
+        scroller.setTargetPosition(position);
+        startSmoothScroll(scroller);
     }
 
     public class TopSnapScroller extends BaseSnapScroller {
@@ -33,26 +33,26 @@ public class SnappingLinearLayoutManager extends LinearLayoutManager {
         }
 
         @Override
-        public PointF a(int targetPosition) {
+        public PointF computeScrollVectorForPosition(int targetPosition) {
             // Same vector (0, 1) for every target; targetPosition is ignored.
             return new PointF(0, 1);
         }
 
         @Override
-        public float v(DisplayMetrics displayMetrics) {
+        public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
             // Inverse of screen density: 2 / 320 dpi gives 0.00625, 2 / 480 dpi about 0.0042.
             return 2f / displayMetrics.densityDpi;
         }
     }
 
-    public abstract class BaseSnapScroller extends j {
+    public abstract class BaseSnapScroller extends LinearSmoothScroller {
 
         public BaseSnapScroller(Context context) {
             super(context);
         }
 
         @Override
-        public int B() {
+        public int getVerticalSnapPreference() {
             // snap the target view to the start of the list
             return -1;
         }

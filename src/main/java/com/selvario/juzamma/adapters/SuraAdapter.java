@@ -16,6 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.selvario.juzamma.R;
@@ -25,7 +27,6 @@ import java.util.List;
 
 import unnamed.AppHelper;
 import unnamed.AyatSection;
-import unnamed.ResourceHelper;
 import unnamed.TajweedFormatter;
 import unnamed.TranscriptionStyle;
 import unnamed.Transliterator;
@@ -78,8 +79,8 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
         // Must exist before loadTranscriptionStyle, which calls setStyle on it.
         transliterator = new Transliterator();
 
-        selectedCellState = ResourceHelper.getDrawable(this.context, R.drawable.selected_cell).getConstantState();
-        semiTransparentState = ResourceHelper.getDrawable(this.context, R.drawable.semi_transparent4).getConstantState();
+        selectedCellState = ContextCompat.getDrawable(this.context, R.drawable.selected_cell).getConstantState();
+        semiTransparentState = ContextCompat.getDrawable(this.context, R.drawable.semi_transparent4).getConstantState();
 
         boolean isTablet = AppHelper.isTablet(this.context);
         // Defaults to the tablet check until the user sets this preference.
@@ -106,31 +107,32 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
 
         if (ayat != null) {
             // Hidden ayat are collapsed to zero height as well as set GONE.
-            if (ayat.isHidden()) {
+            if (ayat.isEmpty()) {
                 ayatContent.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
                 if (ayatContent.getVisibility() == View.VISIBLE)
                     ayatContent.setVisibility(View.GONE);
             } else {
-                // Despite its name this holds the plain Arabic text, so transliteration always
-                // starts from getArabicText, never from the Quran-style text.
-                String translationVal = ayat.getArabicText();
+                // Despite its name this holds the plain Arabic text (the ayat's translation field),
+                // so transliteration never starts from the Quran-style text (its text field).
+                String translationVal = ayat.getTranslation();
                 String arabicVal;
                 if (quranStyle) {
-                    arabicVal = ayat.getQuranStyleText();
+                    arabicVal = ayat.getText();
                 } else {
-                    arabicVal = ayat.getArabicText();
+                    arabicVal = ayat.getTranslation();
                 }
                 Spanned transcriptionTxt, translationTxt;
 
-                // A null style means no transliteration; the ayat's own transcription is parsed as
-                // HTML instead.
+                // A null style means no transliteration; the ayat's own HTML transliteration (its
+                // footnote) is parsed instead.
                 if (transcriptionStyle != null) {
                     transcriptionTxt = new SpannedString(transliterator.transliterate(translationVal));
                 } else {
-                    transcriptionTxt = AppHelper.fromHtml(ayat.getTranscription());
+                    transcriptionTxt = AppHelper.fromHtml(ayat.getFootnote());
                 }
 
-                translationTxt = htmlEnabled ? AppHelper.fromHtml(ayat.getTranslation()) : new SpannedString(ayat.getTranslation());
+                // The ayat's transcription field holds the translation in the app's language.
+                translationTxt = htmlEnabled ? AppHelper.fromHtml(ayat.getTranscription()) : new SpannedString(ayat.getTranscription());
                 CharSequence arabicTxt = new SpannedString(arabicVal);
 
 
@@ -146,10 +148,10 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
                         .setText(R.id.translationTxt, translationTxt)
                         .setText(R.id.transcriptionTxt, transcriptionTxt);
 
-                // Only types 1 and 9 restore VISIBLE and wrap_content height here; a recycled
-                // container collapsed earlier stays collapsed for any other type.
-                if (ayat.getType() == 1
-                        || ayat.getType() == 9) {
+                // Only suras 1 and 9, whose ayat 0 is empty, restore VISIBLE and wrap_content height
+                // here; a recycled container collapsed earlier stays collapsed for any other sura.
+                if (ayat.getSuraNumber() == 1
+                        || ayat.getSuraNumber() == 9) {
                     if (ayatContent.getVisibility() != View.VISIBLE) {
                         ayatContent.setVisibility(View.VISIBLE);
                     }
@@ -162,7 +164,7 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
 
             // selectedPosition holds an ayat number, not an adapter position. Background
             // ConstantStates are compared by reference so a matching drawable is not set again.
-            if (selectedPosition == ayat.getNumber()) {
+            if (selectedPosition == ayat.getAyatNumber()) {
                 // Null only before loadColors has run; falls back to the uncolored resource.
                 if (selectedCellDrawable == null) {
                     ayatContent.setBackgroundResource(R.drawable.selected_cell);
@@ -185,14 +187,14 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
         LinearLayout container = helper.itemView.findViewById(R.id.section_content_container);
         if (ayat != null) {
             // Hidden ayat and ayat number 0 both collapse the header to zero height.
-            if (ayat.isHidden() || ayat.getNumber() == 0) {
+            if (ayat.isEmpty() || ayat.getAyatNumber() == 0) {
                 container.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
             } else {
                 container.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                 int index = item.getSura().getIndex();
                 String titleTranslated = AppHelper.getSuraTitle(index);
-                int ayatNum = ayat.getNumber();
+                int ayatNum = ayat.getAyatNumber();
                 String ayatNumTxt;
                 if (ayatNum == 0)
                     ayatNumTxt = "";
@@ -201,7 +203,7 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
                         .setText(R.id.headerRightTxt, titleTranslated + " - " + item.getSura().getArabicName())
                         .setText(R.id.headerMidTxt, ayatNumTxt);
 
-                int visibility = ayat.getNumber() == 0 ? View.INVISIBLE : View.VISIBLE;
+                int visibility = ayat.getAyatNumber() == 0 ? View.INVISIBLE : View.VISIBLE;
                 View bgView = container.findViewById(R.id.sectionParentFilled);
 
                 if (bgView.getVisibility() != visibility) {
@@ -380,15 +382,15 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
     }
 
     public void loadColors() {
-        arabicTextColor = preferences.getInt(context.getString(R.string.arabic_text_color_key), ResourceHelper.getColor(this.context, R.color.arabicColor));
+        arabicTextColor = preferences.getInt(context.getString(R.string.arabic_text_color_key), ContextCompat.getColor(this.context, R.color.arabicColor));
         transcriptionTextColor =
-                preferences.getInt(context.getString(R.string.transcription_text_color_key), ResourceHelper.getColor(this.context, R.color.transcriptColor));
-        translationTextColor = preferences.getInt(context.getString(R.string.translation_text_color_key), ResourceHelper.getColor(this.context, R.color.translationColor));
-        int selectedCellColor = preferences.getInt(context.getString(R.string.selected_cell_color_key), ResourceHelper.getColor(this.context, R.color.selectedCellColor));
+                preferences.getInt(context.getString(R.string.transcription_text_color_key), ContextCompat.getColor(this.context, R.color.transcriptColor));
+        translationTextColor = preferences.getInt(context.getString(R.string.translation_text_color_key), ContextCompat.getColor(this.context, R.color.translationColor));
+        int selectedCellColor = preferences.getInt(context.getString(R.string.selected_cell_color_key), ContextCompat.getColor(this.context, R.color.selectedCellColor));
 
         // Requires selected_cell to be a layer-list whose selected_cell_item layer is a
         // GradientDrawable; otherwise a cast throws.
-        selectedCellDrawable = (LayerDrawable) ResourceHelper.getDrawable(context, R.drawable.selected_cell);
+        selectedCellDrawable = (LayerDrawable) ContextCompat.getDrawable(context, R.drawable.selected_cell);
 
         ((GradientDrawable) selectedCellDrawable.findDrawableByLayerId(R.id.selected_cell_item)).setColor(selectedCellColor);
     }

@@ -29,26 +29,26 @@ import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 
-import androidx.media.session.MediaButtonReceiver;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.selvario.juzamma.R;
 import com.selvario.juzamma.activities.MainActivity;
 import com.selvario.juzamma.pojo.quran.Ayat;
+import com.selvario.juzamma.utils.RemoteControlClientReceiver;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import unnamed.AppHelper;
 import unnamed.AudioCommand;
-import unnamed.NotificationChannels;
-import unnamed.NotificationCompat;
 import unnamed.PlayState;
-import unnamed.QuranHelper;
 import unnamed.RecentAyatStore;
 import unnamed.ReciterInfo;
-import unnamed.ResourceHelper;
 import unnamed.SettingsHelper;
-import unnamed.Store;
-import unnamed.Subscribe;
 
 public class AudioService extends Service {
 
@@ -61,7 +61,7 @@ public class AudioService extends Service {
     public Bitmap notificationIcon;
     public Ayat ayats[];
     public boolean stopOnComplete;
-    public Store store;
+    public EventBus store;
     public boolean pausedByCall;
     public boolean phoneListenerRegistered = false;
     public PhoneStateListener phoneStateListener;
@@ -73,7 +73,7 @@ public class AudioService extends Service {
         @Override
         public void onStop() {
             super.onStop();
-            QuranHelper.log("onStop");
+            AppHelper.log("onStop");
             // stop
             onAudioCmdEvent(new AudioCommand(4));
         }
@@ -84,7 +84,7 @@ public class AudioService extends Service {
             final String intentAction = intent.getAction();
 
             if (AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intentAction)) {
-                QuranHelper.log("headset disconnected - pause");
+                AppHelper.log("headset disconnected - pause");
             } else if (Intent.ACTION_MEDIA_BUTTON.equals(intentAction)) {
                 final KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
                 if (event == null) {
@@ -96,23 +96,23 @@ public class AudioService extends Service {
                 if (event.getRepeatCount() == 0 && action == KeyEvent.ACTION_DOWN) {
                     switch (keycode) {
                         case KeyEvent.KEYCODE_MEDIA_NEXT:
-                            QuranHelper.log("next");
+                            AppHelper.log("next");
                             break;
                         case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-                            QuranHelper.log("prev");
+                            AppHelper.log("prev");
                             break;
                         case KeyEvent.KEYCODE_MEDIA_PLAY:
                         case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                            QuranHelper.log("pause");
+                            AppHelper.log("pause");
                             break;
                         case KeyEvent.KEYCODE_MEDIA_STOP:
-                            QuranHelper.log("stop");
+                            AppHelper.log("stop");
                             break;
                         case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
-                            QuranHelper.log("play_pause");
+                            AppHelper.log("play_pause");
                             break;
                         case KeyEvent.KEYCODE_HEADSETHOOK:
-                            QuranHelper.log("headset hook");
+                            AppHelper.log("headset hook");
                             break;
                         default:
 
@@ -126,7 +126,7 @@ public class AudioService extends Service {
         @Override
         public void onPause() {
             super.onPause();
-            QuranHelper.log("onPause");
+            AppHelper.log("onPause");
             // A media session pause is handled as a toggle, the same way as the notification play
             // button.
             if (playState != null && playState.playing && !playState.paused) {
@@ -141,7 +141,7 @@ public class AudioService extends Service {
         @Override
         public void onPlay() {
             super.onPlay();
-            QuranHelper.log("onPlay");
+            AppHelper.log("onPlay");
             // lecture
             onAudioCmdEvent(new AudioCommand(2));
         }
@@ -149,13 +149,13 @@ public class AudioService extends Service {
         @Override
         public void onSeekTo(long position) {
             super.onSeekTo(position);
-            QuranHelper.log("onSeekTo");
+            AppHelper.log("onSeekTo");
         }
 
         @Override
         public void onSkipToNext() {
             super.onSkipToNext();
-            QuranHelper.log("onSkipToNext");
+            AppHelper.log("onSkipToNext");
             // suivant
             onAudioCmdEvent(new AudioCommand(7));
         }
@@ -163,14 +163,14 @@ public class AudioService extends Service {
         @Override
         public void onSkipToPrevious() {
             super.onSkipToPrevious();
-            QuranHelper.log("onSkipToPrevious");
+            AppHelper.log("onSkipToPrevious");
             // précédent
             onAudioCmdEvent(new AudioCommand(8));
         }
     };
 
     public final void onCallState(int state) {
-        QuranHelper.log("call state: " + state);
+        AppHelper.log("call state: " + state);
         switch (state) {
             case TelephonyManager.CALL_STATE_IDLE:
                 // Only playback that this class paused for a call is resumed, so a pause made by
@@ -179,7 +179,7 @@ public class AudioService extends Service {
                     // reprise de la lecture
                     onAudioCmdEvent(new AudioCommand(2));
                     pausedByCall = false;
-                    QuranHelper.log("CALL_STATE_IDLE");
+                    AppHelper.log("CALL_STATE_IDLE");
                 }
                 break;
             case TelephonyManager.CALL_STATE_OFFHOOK:
@@ -190,7 +190,7 @@ public class AudioService extends Service {
                     // pause pendant l'appel
                     onAudioCmdEvent(new AudioCommand(3));
                     pausedByCall = true;
-                    QuranHelper.log("CALL_STATE_RINGING");
+                    AppHelper.log("CALL_STATE_RINGING");
                 }
                 break;
             default:
@@ -216,9 +216,9 @@ public class AudioService extends Service {
     public void onCreate() {
         super.onCreate();
 
-        QuranHelper.log("Audio service is launching...");
+        AppHelper.log("Audio service is launching...");
 
-        store = Store.getInstance();
+        store = EventBus.getDefault();
         store.register(this);
 
         settingsHelper = SettingsHelper.getInstance(this);
@@ -231,7 +231,7 @@ public class AudioService extends Service {
         telephonyCallback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new CallStateCallback() {
             @Override
             public void onCallStateChanged(int state) {
-                QuranHelper.log("onCallStateChanged: " + state);
+                AppHelper.log("onCallStateChanged: " + state);
                 onCallState(state);
             }
         } : null;
@@ -296,11 +296,11 @@ public class AudioService extends Service {
             // These actions come from the notification buttons built in showNotification. Each
             // intent carries one action, so at most one branch runs.
             if ("quran_action_delete".equals(action)) {
-                QuranHelper.log("Constants.ACTION_DELETE.equals(action)");
+                AppHelper.log("Constants.ACTION_DELETE.equals(action)");
                 onAudioCmdEvent(new AudioCommand(4));
             }
             if ("quran_action_refresh_phone_state_listener".equals(action)) {
-                QuranHelper.log("refresh phone state listener. Permission has just been granted ??");
+                AppHelper.log("refresh phone state listener. Permission has just been granted ??");
             }
             if ("quran_action_play".equals(action)) {
                 // This acts as a toggle: it pauses when playing and not paused, and plays
@@ -330,13 +330,13 @@ public class AudioService extends Service {
                 showNotification(new Ayat(playState.sura, playState.ayat, "", ""));
             }
             if ("quran_action_stop".equals(action)) {
-                QuranHelper.log("Constants.ACTION_STOP.equals(action)");
+                AppHelper.log("Constants.ACTION_STOP.equals(action)");
                 onAudioCmdEvent(new AudioCommand(4));
                 notificationManager.cancel(120);
             }
 
         } else {
-            QuranHelper.log("intent == null");
+            AppHelper.log("intent == null");
         }
 
         // With START_STICKY the system may restart the service with a null intent, which the else
@@ -437,8 +437,8 @@ public class AudioService extends Service {
             playState.paused = false;
             playState.playing = true;
             // The stored PlayState is replaced as a whole, not merged.
-            store.remove(PlayState.class);
-            store.save(playState);
+            store.removeStickyEvent(PlayState.class);
+            store.postSticky(playState);
             showNotification(new Ayat(playState.sura, playState.ayat, "", ""));
         }
     }
@@ -449,8 +449,8 @@ public class AudioService extends Service {
             mediaPlayer.pause();
             playState.playing = false;
             playState.paused = true;
-            store.remove(PlayState.class);
-            store.save(playState);
+            store.removeStickyEvent(PlayState.class);
+            store.postSticky(playState);
         }
     }
 
@@ -491,7 +491,7 @@ public class AudioService extends Service {
                     // Sura 114 is the last, so chaining never goes past it. When continuous play
                     // is off, reaching the end of the list stops the service.
                     if (!playState.continuous || suraNumber >= 114) {
-                        QuranHelper.log("on stoppe le media player");
+                        AppHelper.log("on stoppe le media player");
                         onAudioCmdEvent(new AudioCommand(4));
 
                     } else {
@@ -506,7 +506,7 @@ public class AudioService extends Service {
                         // Continuous play runs in the order 1, 78, 79 ... 114. After sura 1 comes
                         // 78, and after any other sura comes the next number, e.g. 85 leads to 86.
                         int sura = suraNumber == 1 ? 78 : suraNumber + 1;
-                        setAyatsAndPlay(RecentAyatStore.getInstance(this).loadSura(sura).getRecentAyats(), 0);
+                        setAyatsAndPlay(RecentAyatStore.getInstance(this).loadSura(sura).getAyats(), 0);
                         startPlayback();
                     }
                 }
@@ -520,7 +520,7 @@ public class AudioService extends Service {
     public final void playAyat(final int index) {
 
         if (ayats == null) {
-            QuranHelper.log("ayats == null");
+            AppHelper.log("ayats == null");
             return;
         }
 
@@ -539,9 +539,9 @@ public class AudioService extends Service {
                 mediaPlayer = new MediaPlayer();
 
                 final ReciterInfo reciter = SettingsHelper.getInstance(this).getReciter(this);
-                String audioFileName = QuranHelper.getAudioFileName(reciter, ayat);
+                String audioFileName = AppHelper.getAudioFileName(reciter, ayat);
                 String audioPathName = "audio/" + reciter.getFolder() + "/" + audioFileName;
-                QuranHelper.log("Loading audio from assets: " + audioPathName);
+                AppHelper.log("Loading audio from assets: " + audioPathName);
 
                 AssetFileDescriptor afd = getAssets().openFd(audioPathName);
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -570,9 +570,14 @@ public class AudioService extends Service {
                 playNext(index);
             }
         } catch (FileNotFoundException e) {
-            QuranHelper.log("File not found: " + e.toString());
+            AppHelper.log("File not found: " + e.toString());
+            // The unprepared player is dropped, so startPlayback reports nothing as playing.
+            mediaPlayer.release();
+            mediaPlayer = null;
         } catch (IOException e) {
-            QuranHelper.log("initMediaPlayer >> " + e.toString());
+            AppHelper.log("initMediaPlayer >> " + e.toString());
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
@@ -652,7 +657,7 @@ public class AudioService extends Service {
             // for every notification.
             createNotificationChannel();
         }
-        int color_primary = ResourceHelper.getColor(this, R.color.colorPrimary);
+        int color_primary = ContextCompat.getColor(this, R.color.colorPrimary);
 
         // Construire la notification
         if (ayat != null) {
@@ -744,7 +749,7 @@ public class AudioService extends Service {
         final int importance = NotificationManager.IMPORTANCE_LOW;
 
         NotificationChannel mChannel =
-                NotificationChannels.create("media_playback_channel_juzamma", "Audio playback", importance);
+                new NotificationChannel("media_playback_channel_juzamma", "Audio playback", importance);
         // Configure the notification channel.
         mChannel.setDescription(description);
         mChannel.setShowBadge(false);
@@ -790,8 +795,8 @@ public class AudioService extends Service {
         // index.
         final PlayState playStateNew = new PlayState();
         playStateNew.stopped = true;
-        store.remove(PlayState.class);
-        store.save(playStateNew);
+        store.removeStickyEvent(PlayState.class);
+        store.postSticky(playStateNew);
 
         if (stopMediaPlayer) {
             // With false, the foreground notification stays.
@@ -806,22 +811,22 @@ public class AudioService extends Service {
                     public void onAudioFocusChange(int focusChange) {
                         switch (focusChange) {
                             case AudioManager.AUDIOFOCUS_GAIN:
-                                QuranHelper.log("AUDIOFOCUS_GAIN");
+                                AppHelper.log("AUDIOFOCUS_GAIN");
                                 break;
                             case AudioManager.AUDIOFOCUS_GAIN_TRANSIENT:
-                                QuranHelper.log("AUDIOFOCUS_GAIN_TRANSIENT");
+                                AppHelper.log("AUDIOFOCUS_GAIN_TRANSIENT");
                                 break;
                             case AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK:
-                                QuranHelper.log("AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK");
+                                AppHelper.log("AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK");
                                 break;
                             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
-                                QuranHelper.log("AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK");
+                                AppHelper.log("AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK");
                                 break;
                             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
-                                QuranHelper.log("AUDIOFOCUS_LOSS_TRANSIENT");
+                                AppHelper.log("AUDIOFOCUS_LOSS_TRANSIENT");
                                 break;
                             case AudioManager.AUDIOFOCUS_LOSS:
-                                QuranHelper.log("AUDIOFOCUS_LOSS");
+                                AppHelper.log("AUDIOFOCUS_LOSS");
 
                                 // Only a permanent loss of focus pauses playback; transient losses
                                 // are only logged. Focus is requested once, when the service is
@@ -839,6 +844,10 @@ public class AudioService extends Service {
                 AudioManager.AUDIOFOCUS_GAIN);
 
         Intent initIntent = new Intent(Intent.ACTION_MEDIA_BUTTON);
+        // The receiver is the one the manifest declares, and it is set before the PendingIntent
+        // copies the intent.
+        ComponentName mediaButtonReceiver = new ComponentName(getPackageName(), RemoteControlClientReceiver.class.getName());
+        initIntent.setComponent(mediaButtonReceiver);
         PendingIntent pi;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             pi = PendingIntent.getBroadcast(this, 0, initIntent,
@@ -848,8 +857,6 @@ public class AudioService extends Service {
                     PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
-        ComponentName mediaButtonReceiver = new ComponentName(getPackageName(), MediaButtonReceiver.class.getName());
-        initIntent.setComponent(mediaButtonReceiver);
         mediaSession = new MediaSessionCompat(getApplication(), "AudioSession", mediaButtonReceiver, pi);
 
         mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
@@ -891,12 +898,12 @@ public class AudioService extends Service {
         if (!phoneListenerRegistered) {
             TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                if (ResourceHelper.checkPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                     // Callbacks are delivered on the main executor, the same thread as the
                     // service's other callbacks.
                     telephonyManager.registerTelephonyCallback(getMainExecutor(), telephonyCallback);
                 } else {
-                    QuranHelper.log("telephony manager, permission not granted");
+                    AppHelper.log("telephony manager, permission not granted");
                 }
             } else {
                 telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);

@@ -7,12 +7,13 @@ import android.view.KeyEvent;
 
 import androidx.media.session.MediaButtonReceiver;
 
-import unnamed.EventBus;
-import unnamed.KeyCommand;
-import unnamed.PlayerState;
+import org.greenrobot.eventbus.EventBus;
+
+import unnamed.AudioCommand;
+import unnamed.PlayState;
 
 /**
- * Turns media-button broadcasts into KeyCommand events on the EventBus. A single headset or
+ * Turns media-button broadcasts into AudioCommand events on the EventBus. A single headset or
  * play/pause button is read by timing its down and up events.
  */
 public class RemoteControlClientReceiver extends MediaButtonReceiver {
@@ -37,7 +38,7 @@ public class RemoteControlClientReceiver extends MediaButtonReceiver {
         }
 
         int keycode = event.getKeyCode();
-        KeyCommand event_bus;
+        AudioCommand event_bus;
         switch (keycode) {
             case KeyEvent.KEYCODE_HEADSETHOOK:
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
@@ -48,23 +49,23 @@ public class RemoteControlClientReceiver extends MediaButtonReceiver {
                     case KeyEvent.ACTION_UP:
                         // long press goes back, a quick second press skips forward, else play/pause
                         if (now - lastDownTime >= 1_000) {
-                            event_bus = new KeyCommand(8);
+                            event_bus = new AudioCommand(8);
                             EventBus.getDefault().post(event_bus);
                             // Zeroing the stored up time means the next release can't count as a
                             // quick second press after a long press.
                             now = 0;
                         } else if (now - lastUpTime <= 500) {
-                            event_bus = new KeyCommand(7);
+                            event_bus = new AudioCommand(7);
                             EventBus.getDefault().post(event_bus);
                         } else {
-                            // The sticky PlayerState is the last state posted. Before any state is
+                            // The sticky PlayState is the last state posted. Before any state is
                             // posted it is null, which is treated as not playing, so the press
                             // sends play.
-                            PlayerState state = (PlayerState) EventBus.getDefault().getStickyEvent(PlayerState.class);
+                            PlayState state = (PlayState) EventBus.getDefault().getStickyEvent(PlayState.class);
                             if (state != null && state.playing)
-                                event_bus = new KeyCommand(3);
+                                event_bus = new AudioCommand(3);
                             else
-                                event_bus = new KeyCommand(2);
+                                event_bus = new AudioCommand(2);
                             EventBus.getDefault().post(event_bus);
                         }
                         lastUpTime = now;
@@ -84,23 +85,23 @@ public class RemoteControlClientReceiver extends MediaButtonReceiver {
             // The dedicated keys use the same command numbers as the timed single-button handling
             // above.
             case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                event_bus = new KeyCommand(3);
+                event_bus = new AudioCommand(3);
                 EventBus.getDefault().post(event_bus);
                 break;
             case KeyEvent.KEYCODE_MEDIA_PLAY:
-                event_bus = new KeyCommand(2);
+                event_bus = new AudioCommand(2);
                 EventBus.getDefault().post(event_bus);
                 break;
             case KeyEvent.KEYCODE_MEDIA_STOP:
-                event_bus = new KeyCommand(4);
+                event_bus = new AudioCommand(4);
                 EventBus.getDefault().post(event_bus);
                 break;
             case KeyEvent.KEYCODE_MEDIA_NEXT:
-                event_bus = new KeyCommand(7);
+                event_bus = new AudioCommand(7);
                 EventBus.getDefault().post(event_bus);
                 break;
             case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-                event_bus = new KeyCommand(8);
+                event_bus = new AudioCommand(8);
                 EventBus.getDefault().post(event_bus);
                 break;
         }

@@ -9,19 +9,17 @@ import android.view.animation.Interpolator;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import unnamed.EaseInterpolator;
-import unnamed.KeyEventHost;
-import unnamed.ViewAnimationListener;
 
 /**
  * Shrinks the button away when the content scrolls down and brings it back when the content
  * scrolls up.
  */
 public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
-    public static final Interpolator INTERPOLATOR = new EaseInterpolator();
+    public static final Interpolator INTERPOLATOR = new FastOutSlowInInterpolator();
     public boolean animatingIn = false;
 
     /**
@@ -67,7 +65,7 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
         // Visibility must be set first because a finished hide leaves the button GONE. Clearing
         // the listener stops the hide listener from setting GONE again when this animation ends.
         button.setVisibility(View.VISIBLE);
-        KeyEventHost.animate(button)
+        ViewCompat.animate(button)
                 .scaleX(1)
                 .scaleY(1)
                 .alpha(1)
@@ -78,13 +76,13 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
     }
 
     public final void animateOut(final FloatingActionButton button) {
-        KeyEventHost.animate(button)
+        ViewCompat.animate(button)
                 .scaleX(0)
                 .scaleY(0)
                 .alpha(0)
                 .setInterpolator(INTERPOLATOR)
                 .withLayer()
-                .setListener(new ViewAnimationListener() {
+                .setListener(new ViewPropertyAnimatorListener() {
                     @Override
                     public void onAnimationStart(View v) {
                         animatingIn = false;

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,14 +24,13 @@ import java.util.List;
 import java.util.TimeZone;
 
 import unnamed.AppHelper;
-import unnamed.BaseDialogFragment;
 import unnamed.RecentAyatStore;
 
 /**
  * Dialog listing the recent ayats from RecentAyatStore. Rows removed here are written back to the
  * store only when the dialog is dismissed.
  */
-public class AutoBookmarksHistoryFragment extends BaseDialogFragment
+public class AutoBookmarksHistoryFragment extends DialogFragment
 {
     public OnAyatHistoryListener listener;
     public RecyclerView recyclerView;
@@ -39,14 +39,14 @@ public class AutoBookmarksHistoryFragment extends BaseDialogFragment
     public static AutoBookmarksHistoryFragment newInstance()
     {
         AutoBookmarksHistoryFragment fragment = new AutoBookmarksHistoryFragment();
-        fragment.V1(STYLE_NO_TITLE, 0);
+        fragment.setStyle(STYLE_NO_TITLE, 0);
         return fragment;
     }
 
     @Override
-    public void m0(Context context)
+    public void onAttach(Context context)
     {
-        super.m0(context);
+        super.onAttach(context);
 
         // The host context must implement OnAyatHistoryListener, or this throws and the dialog
         // cannot be used.
@@ -70,27 +70,27 @@ public class AutoBookmarksHistoryFragment extends BaseDialogFragment
         // the store.
         if (changed)
         {
-            RecentAyatStore.getInstance(r()).saveRecentAyats();
+            RecentAyatStore.getInstance(getContext()).saveRecentAyats();
             AppHelper.log("on enregistre l'\u00e9tat courant de l'auto bookmark");
         }
     }
 
     @Override
-    public void p0(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.p0(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View t0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.fragment_auto_bookmarks_history, container, false);
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(r()));
-        final List<Ayat> ayats = RecentAyatStore.getInstance(r()).getRecentAyats();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        final List<Ayat> ayats = RecentAyatStore.getInstance(getContext()).getRecentAyats();
         HistoryAdapter adapter = new HistoryAdapter(R.layout.item_ayat_history_content, ayats);
         recyclerView.setAdapter(adapter);
-        recyclerView.m(new OnItemChildClickListener()
+        recyclerView.addOnItemTouchListener(new OnItemChildClickListener()
         {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter1, View view1, int position)
@@ -109,7 +109,7 @@ public class AutoBookmarksHistoryFragment extends BaseDialogFragment
                     AppHelper.log("ayat history listener == null");
                 }
 
-                K1();
+                dismiss();
             }
 
             @Override
@@ -136,7 +136,7 @@ public class AutoBookmarksHistoryFragment extends BaseDialogFragment
                     listener.onAyatSelected(ayat);
                 }
 
-                K1();
+                dismiss();
             }
         });
 
@@ -144,9 +144,9 @@ public class AutoBookmarksHistoryFragment extends BaseDialogFragment
     }
 
     @Override
-    public void x0()
+    public void onDetach()
     {
-        super.x0();
+        super.onDetach();
         // Cleared here, which is why the click handlers check for null.
         listener = null;
     }
@@ -166,12 +166,12 @@ public class AutoBookmarksHistoryFragment extends BaseDialogFragment
         @Override
         public void convert(BaseViewHolder holder, Ayat ayat)
         {
-            String ayatPos = U(R.string.sura_x_ayat_x, ayat.getSuraNumber(), ayat.getAyatNumber());
+            String ayatPos = getString(R.string.sura_x_ayat_x, ayat.getSuraNumber(), ayat.getAyatNumber());
             String date = "";
             String time = "";
 
             // A timestamp of zero or less leaves the date and time blank.
-            if (ayat.getTimestamp() > 0)
+            if (ayat.getPage() > 0)
             {
                 Calendar calendarRec = Calendar.getInstance();
                 TimeZone timeZone = calendarRec.getTimeZone();
@@ -180,11 +180,11 @@ public class AutoBookmarksHistoryFragment extends BaseDialogFragment
                 // two hours earlier.
                 int offset = timeZone.getOffset(calendarRec.getTimeInMillis());
                 // The date is formatted from the timestamp shifted back by the time zone offset
-                Date dateRec = new Date(ayat.getTimestamp() - offset);
+                Date dateRec = new Date(ayat.getPage() - offset);
                 DateFormat dateFormat = DateFormat.getDateInstance();
 
                 Calendar recDate = Calendar.getInstance();
-                recDate.setTimeInMillis(ayat.getTimestamp());
+                recDate.setTimeInMillis(ayat.getPage());
                 String hour = "";
                 String min = "";
 

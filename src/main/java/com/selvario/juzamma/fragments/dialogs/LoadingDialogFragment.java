@@ -3,13 +3,14 @@ package com.selvario.juzamma.fragments.dialogs;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.selvario.juzamma.R;
 

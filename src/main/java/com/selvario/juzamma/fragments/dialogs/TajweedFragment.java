@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,14 +30,13 @@ import com.larswerkman.holocolorpicker.SVBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseDialogFragment;
 import unnamed.TajweedFormatter;
 
 /**
  * Dialog for turning tajweed on or off and editing its colors. Colors are saved as soon as OK is
  * pressed. The switch is persisted, and the listener notified, only on dismiss.
  */
-public class TajweedFragment extends BaseDialogFragment
+public class TajweedFragment extends DialogFragment
 {
     public OnTajweedListener listener;
     public Switch tajweedSwitch;
@@ -52,23 +52,23 @@ public class TajweedFragment extends BaseDialogFragment
     public static TajweedFragment newInstance()
     {
         TajweedFragment fragment = new TajweedFragment();
-        fragment.V1(STYLE_NO_TITLE, 0);
-        fragment.w1(new Bundle());
+        fragment.setStyle(STYLE_NO_TITLE, 0);
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 
     @Override
-    public void K0()
+    public void onResume()
     {
-        super.K0();
+        super.onResume();
         DisplayMetrics dm = new DisplayMetrics();
-        j().getWindowManager().getDefaultDisplay().getMetrics(dm);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
 
         int y = dm.heightPixels;
         int x = dm.widthPixels;
 
         // Sizes the window just under the screen. For example, 1080x1920 gives 981x1882.
-        N1().getWindow().setLayout((int) (x / 1.1), (int) (y / 1.02));
+        getDialog().getWindow().setLayout((int) (x / 1.1), (int) (y / 1.02));
     }
 
     public final List<ColorEntry> createColorEntries()
@@ -76,8 +76,8 @@ public class TajweedFragment extends BaseDialogFragment
         // 17 is only an initial capacity; the list takes as many entries as there are colors.
         List<ColorEntry> entries = new ArrayList<>(17);
 
-        int[] colors = TajweedFormatter.getColors(r());
-        String[] names = TajweedFormatter.getColorNames(r());
+        int[] colors = TajweedFormatter.getColors(getContext());
+        String[] names = TajweedFormatter.getColorNames(getContext());
 
         // Iterates over colors, so names must be at least as long as colors or this throws
         // ArrayIndexOutOfBoundsException.
@@ -97,10 +97,10 @@ public class TajweedFragment extends BaseDialogFragment
         final TextView subtitle = (TextView) view.findViewById(R.id.tajweedSubtitle);
 
         tajweedSwitch = (Switch) view.findViewById(R.id.tajweedSwitch);
-        // preferences must already be set, which p0 does. The starting value is kept so
+        // preferences must already be set, which onCreate does. The starting value is kept so
         // saveAndNotify can detect a change.
-        initialEnabled = preferences.getBoolean(T(R.string.tajweed_key), false);
-        subtitle.setText(T(initialEnabled ? R.string.tajweed_summary_on : R.string.tajweed_summary_off));
+        initialEnabled = preferences.getBoolean(getString(R.string.tajweed_key), false);
+        subtitle.setText(getString(initialEnabled ? R.string.tajweed_summary_on : R.string.tajweed_summary_off));
         tajweedSwitch.setChecked(initialEnabled);
 
         tajweedSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
@@ -110,7 +110,7 @@ public class TajweedFragment extends BaseDialogFragment
             {
                 // Only the subtitle follows the switch here; the preference is written in
                 // saveAndNotify.
-                String summary = TajweedFragment.this.T(
+                String summary = TajweedFragment.this.getString(
                         isChecked ? R.string.tajweed_summary_on : R.string.tajweed_summary_off);
 
                 subtitle.setText(summary);
@@ -130,12 +130,12 @@ public class TajweedFragment extends BaseDialogFragment
         Button cancelBtn = (Button) view.findViewById(R.id.cancelBtn);
 
         colorsRecycler = (RecyclerView) view.findViewById(R.id.recyclerView);
-        colorsRecycler.setLayoutManager(new LinearLayoutManager(r()));
+        colorsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
 
         final List<ColorEntry> entries = createColorEntries();
         final TajweedColorsAdapters adapter = new TajweedColorsAdapters(R.layout.item_tajweed_colors, entries);
         colorsRecycler.setAdapter(adapter);
-        colorsRecycler.m(new OnItemClickListener()
+        colorsRecycler.addOnItemTouchListener(new OnItemClickListener()
         {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter1, View view1, int position)
@@ -174,7 +174,7 @@ public class TajweedFragment extends BaseDialogFragment
                 {
                     // The color is saved by index and also updated in memory, so the list shows it
                     // without rebuilding the entries.
-                    TajweedFormatter.saveColor(r(), selectedIndex, picker.getColor());
+                    TajweedFormatter.saveColor(getContext(), selectedIndex, picker.getColor());
                     entries.get(selectedIndex).setColor(picker.getColor());
                     adapter.notifyDataSetChanged();
                     // Makes saveAndNotify notify the listener even when the switch did not change.
@@ -190,7 +190,7 @@ public class TajweedFragment extends BaseDialogFragment
             @Override
             public void onClick(View view)
             {
-                L1();
+                dismissAllowingStateLoss();
             }
         });
     }
@@ -201,7 +201,7 @@ public class TajweedFragment extends BaseDialogFragment
         if (initialEnabled != tajweedSwitch.isChecked())
         {
             SharedPreferences.Editor editor = preferences.edit();
-            editor.putBoolean(T(R.string.tajweed_key), tajweedSwitch.isChecked());
+            editor.putBoolean(getString(R.string.tajweed_key), tajweedSwitch.isChecked());
             editor.apply();
         }
 
@@ -214,9 +214,9 @@ public class TajweedFragment extends BaseDialogFragment
     }
 
     @Override
-    public void m0(Context context)
+    public void onAttach(Context context)
     {
-        super.m0(context);
+        super.onAttach(context);
 
         if (context instanceof OnTajweedListener)
         {
@@ -238,15 +238,15 @@ public class TajweedFragment extends BaseDialogFragment
     }
 
     @Override
-    public void p0(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.p0(savedInstanceState);
-        p();
-        preferences = PreferenceManager.getDefaultSharedPreferences(r());
+        super.onCreate(savedInstanceState);
+        getArguments();
+        preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
     }
 
     @Override
-    public View t0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.fragment_tajweed, container, false);
         setupViews(view);
@@ -255,9 +255,9 @@ public class TajweedFragment extends BaseDialogFragment
     }
 
     @Override
-    public void x0()
+    public void onDetach()
     {
-        super.x0();
+        super.onDetach();
         listener = null;
     }
 

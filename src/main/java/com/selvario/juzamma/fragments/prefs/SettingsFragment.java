@@ -17,15 +17,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
+
 import unnamed.AppHelper;
-import unnamed.AudioCommandEvent;
-import unnamed.AudioState;
-import unnamed.ChangedKeysEvent;
+import unnamed.AudioCommand;
+import unnamed.PlayState;
+import unnamed.PreferencesChangedEvent;
 
 /**
  * Listens for preference changes only between onResume and onPause. Keys changed in that time are
- * gathered and posted once, as a ChangedKeysEvent, in onPause.
+ * gathered and posted once, as a sticky PreferencesChangedEvent, in onPause.
  */
 public class SettingsFragment extends PreferenceFragment implements SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -36,7 +37,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
     public HashMap changedKeys;
 
     /**
-     * Read only once, in onCreate, from the sticky AudioState. The background audio toggle acts
+     * Read only once, in onCreate, from the sticky PlayState. The background audio toggle acts
      * only when this is true.
      */
     public boolean audioAvailable;
@@ -99,9 +100,9 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
         initFontPreference();
 
         audioAvailable = false;
-        // Null when no AudioState has been posted yet; audio then counts as unavailable.
-        AudioState state = (AudioState) AppEventBus.getDefault().getStickyEvent(AudioState.class);
-        if ((state != null) && state.hasAudio) {
+        // Null when no PlayState has been posted yet; audio then counts as unavailable.
+        PlayState state = (PlayState) EventBus.getDefault().getStickyEvent(PlayState.class);
+        if ((state != null) && (state.playing || state.paused)) {
             audioAvailable = true;
         }
 
@@ -177,8 +178,9 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
             for (Map.Entry<String, String> pair : ((Set<Map.Entry<String, String>>) changedKeys.entrySet())) {
                 listChangedKeys.add(pair.getKey());
             }
-            ChangedKeysEvent event = new ChangedKeysEvent(listChangedKeys);
-            AppEventBus.getDefault().post(event);
+            // Sticky, so the reading screen, unregistered while this screen shows, reads it on resume.
+            PreferencesChangedEvent event = new PreferencesChangedEvent(listChangedKeys);
+            EventBus.getDefault().postSticky(event);
         }
 
         AppHelper.log("--- PreferencesActivity onPause ---");
@@ -248,18 +250,18 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
         }
 
         // Commands are posted sticky so a later subscriber still receives them. Nothing is sent
-        // when no AudioState exists.
+        // when no PlayState exists.
         if (audioAvailable && key.equals(getString(R.string.audio_background_key))) {
             CheckBoxPreference onOffBackgroundAudio = (CheckBoxPreference) findPreference(getString(R.string.audio_background_key));
-            AudioState state = (AudioState) AppEventBus.getDefault().getStickyEvent(AudioState.class);
+            PlayState state = (PlayState) EventBus.getDefault().getStickyEvent(PlayState.class);
             if (state != null) {
                 if (onOffBackgroundAudio.isChecked()) {
-                    if (state.isPlaying) {
-                        AppEventBus.getDefault().postSticky(new AudioCommandEvent(2));
+                    if (state.playing) {
+                        EventBus.getDefault().postSticky(new AudioCommand(2));
                     }
                 } else {
-                    if (state.hasAudio) {
-                        AppEventBus.getDefault().postSticky(new AudioCommandEvent(3));
+                    if (state.playing || state.paused) {
+                        EventBus.getDefault().postSticky(new AudioCommand(3));
                     }
                 }
             }
