@@ -88,7 +88,11 @@ public class AudioTest {
 
     @Test
     public void playRecitesTheSuraAyatAfterAyatThenStops() {
-        bus.post(new AudioCommand(1, sura(112)));
+        Ayat[] a = sura(112);
+        System.out.println("DBG ayats=" + a.length + " first=" + a[0].getSuraNumber() + ":" + a[0].getAyatNumber() + " reg=" + bus.isRegistered(service));
+        try { System.out.println("DBG " + java.util.Arrays.toString(context.getAssets().list("audio/tone")).substring(0, 100)); context.getAssets().openFd("audio/tone/bismillah_tone.mp3"); } catch (Exception e) { e.printStackTrace(System.out); }
+        bus.post(new AudioCommand(1, a));
+        System.out.println("DBG state=" + state() + " mp=" + service.mediaPlayer);
         assertTrue(state().playing);
         idle(10_000);
 

@@ -1,16 +1,18 @@
 package com.selvario.juzamma;
 
 import android.content.Context;
-import android.os.SystemClock;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
-import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.larswerkman.holocolorpicker.ColorPicker;
+import com.selvario.juzamma.activities.MainActivity;
 import com.selvario.juzamma.fragments.dialogs.TajweedFragment;
 import com.selvario.juzamma.pojo.quran.Ayat;
 
@@ -20,34 +22,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ArabicVerses;
+import unnamed.RecentAyatStore;
 import unnamed.TajweedFormatter;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Tajweed: the rule colours of the Arabic text, and the dialog that edits them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class TajweedTest {
-
-    /** Stands in for the reading screen, which hosts the dialog. */
-    public static class Host extends FragmentActivity implements TajweedFragment.OnTajweedListener {
-        @Override
-        public void onTajweedChanged(boolean enabled) {
-        }
-    }
 
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        // What the application does at its start.
-        TajweedFormatter.setup(context);
+        // The data store is a process-wide singleton: it is to read this test's application.
+        RecentAyatStore.instance = null;
     }
 
     /** 79:22 "ثُمَّ أَدْبَرَ يَسْعَىٰ": a meem with shadda (ghunna) and a dal with sukun (qalqala). */
@@ -83,15 +79,12 @@ public class TajweedTest {
 
     @Test
     public void colourSavedInDialogIsUsedByFormat() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        TajweedFragment dialog = TajweedFragment.newInstance();
-        dialog.show(host.getSupportFragmentManager(), "fragment_tajweed_dialog");
-        ShadowLooper.idleMainLooper();
-        View view = dialog.getView();
+        View view = openDialog(readingScreen()).getView();
 
         // Tap the qalqala row, pick a colour, press OK.
         RecyclerView list = view.findViewById(R.id.recyclerView);
-        tap(list, list.getChildAt(TajweedFormatter.QALQALA));
+        TestViews.tap(list, list.getChildAt(TajweedFormatter.QALQALA));
+        ShadowLooper.idleMainLooper();
         ColorPicker picker = view.findViewById(R.id.picker);
         picker.setColor(0xFF123456);
         int picked = picker.getColor();
@@ -102,13 +95,47 @@ public class TajweedTest {
         assertArrayEquals(new int[]{picked}, colorsAt(text, text.toString().indexOf('\u062F')));
     }
 
-    /** A finger down and up on the middle of a row. */
-    private static void tap(RecyclerView list, View row) {
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    @Test
+    public void switchingTajweedOnColoursTheReadingScreen() {
+        MainActivity main = readingScreen();
+        assertFalse(hasColourSpans(main.getWindow().getDecorView()));
+
+        View view = openDialog(main).getView();
+        ((Switch) view.findViewById(R.id.tajweedSwitch)).setChecked(true);
+        view.findViewById(R.id.closeBtn).performClick();
         ShadowLooper.idleMainLooper();
+
+        assertTrue(hasColourSpans(main.getWindow().getDecorView()));
+    }
+
+    /** The reading screen at sura 79, as the sura list opens it. */
+    private MainActivity readingScreen() {
+        Intent intent = new Intent(context, MainActivity.class).putExtra("numSura", 79).putExtra("numAyat", 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    /** Taps the reading screen's tajweed label. */
+    private static TajweedFragment openDialog(MainActivity main) {
+        main.findViewById(R.id.tajweedTxt).performClick();
+        ShadowLooper.idleMainLooper();
+        return (TajweedFragment) main.getSupportFragmentManager().findFragmentByTag("fragment_tajweed_dialog");
+    }
+
+    /** Whether an Arabic text shown under the view carries a colour span. */
+    private static boolean hasColourSpans(View view) {
+        if (view.getId() == R.id.arabicTxt) {
+            CharSequence text = ((TextView) view).getText();
+            return text instanceof Spanned
+                    && ((Spanned) text).getSpans(0, text.length(), ForegroundColorSpan.class).length > 0;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasColourSpans(((ViewGroup) view).getChildAt(i)))
+                    return true;
+            }
+        }
+        return false;
     }
 }

@@ -1002,9 +1002,10 @@ public class MainActivity extends AppCompatActivity
         this.onAudioStateEvent(audioStateEvent);
 
         // This replays the PreferencesChangedEvent held by eventBus, so settings changed in
-        // PreferencesActivity take effect on return. A null event does nothing.
+        // PreferencesActivity take effect on return, once. A null event does nothing.
         PreferencesChangedEvent prefsEvent = eventBus.getStickyEvent(PreferencesChangedEvent.class);
         this.onPreferenceUpdated(prefsEvent);
+        eventBus.removeStickyEvent(PreferencesChangedEvent.class);
 
         // The service is started on every resume; this has no effect if it is already running.
         startAudioService();
