@@ -1,11 +1,15 @@
 package com.selvario.juzamma;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.widget.TextView;
 
+import com.selvario.juzamma.activities.MainActivity;
+import com.selvario.juzamma.adapters.SuraAdapter;
 import com.selvario.juzamma.pojo.quran.Ayat;
 import com.selvario.juzamma.services.AudioService;
 
@@ -18,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -31,6 +37,7 @@ import unnamed.PlayState;
 import unnamed.RecentAyatStore;
 import unnamed.ReciterInfo;
 import unnamed.SettingsHelper;
+import unnamed.SurahFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -57,6 +64,7 @@ public class AudioTest {
     private final Recorder recorder = new Recorder();
     private ServiceController<AudioService> controller;
     private AudioService service;
+    private ActivityController<MainActivity> screen;
 
     @Before
     public void setUp() {
@@ -69,9 +77,57 @@ public class AudioTest {
 
     @After
     public void tearDown() {
+        if (screen != null) screen.pause().stop().destroy();
         bus.unregister(recorder);
         controller.destroy();
         bus.removeAllStickyEvents();
+    }
+
+    /** The reading screen at the sura; the test's service stands for the one it starts. */
+    private MainActivity openReadingScreen(int sura) {
+        Intent intent = new Intent(context, MainActivity.class).putExtra("numSura", sura).putExtra("numAyat", -1);
+        screen = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle(2000);
+        return screen.get();
+    }
+
+    private static int highlightedAyat(MainActivity main) {
+        SurahFragment page = (SurahFragment) ((MainActivity.SuraPagerAdapter) main.viewPager.getAdapter())
+                .getFragmentAt(main.viewPager.getCurrentItem());
+        return ((SuraAdapter) page.recyclerView.getAdapter()).selectedPosition;
+    }
+
+    @Test
+    public void playOnTheReadingScreenRecitesAndTheHighlightFollows() {
+        MainActivity main = openReadingScreen(112);
+        main.findViewById(R.id.playButton).performClick();
+        idle(1300);
+
+        assertEquals(AudioService.class.getName(),
+                shadowOf(main).getNextStartedService().getComponent().getClassName());
+        assertEquals(Arrays.asList("112:0"), recorder.played);
+        assertEquals(0, highlightedAyat(main));
+
+        idle(1000);
+        assertEquals(Arrays.asList("112:0", "112:1"), recorder.played);
+        assertEquals(1, highlightedAyat(main));
+    }
+
+    @Test
+    public void reciterWithoutAudioShowsTheMissingAudioDialog() {
+        SettingsHelper.getInstance(context).setReciter(context, new ReciterInfo("second", "Second reciter"));
+        MainActivity main = openReadingScreen(112);
+        main.findViewById(R.id.playButton).performClick();
+        idle(1300);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(((TextView) dialog.findViewById(R.id.audio_plugin_body1)).getText().toString()
+                .contains("SECOND RECITER"));
+        assertTrue(recorder.played.isEmpty());
+
+        dialog.findViewById(R.id.audio_plugin_button_ok).performClick();
+        assertTrue(shadowOf(main).getNextStartedActivity().getData().toString().endsWith("second"));
     }
 
     private Ayat[] sura(int number) {
@@ -88,11 +144,7 @@ public class AudioTest {
 
     @Test
     public void playRecitesTheSuraAyatAfterAyatThenStops() {
-        Ayat[] a = sura(112);
-        System.out.println("DBG ayats=" + a.length + " first=" + a[0].getSuraNumber() + ":" + a[0].getAyatNumber() + " reg=" + bus.isRegistered(service));
-        try { System.out.println("DBG " + java.util.Arrays.toString(context.getAssets().list("audio/tone")).substring(0, 100)); context.getAssets().openFd("audio/tone/bismillah_tone.mp3"); } catch (Exception e) { e.printStackTrace(System.out); }
-        bus.post(new AudioCommand(1, a));
-        System.out.println("DBG state=" + state() + " mp=" + service.mediaPlayer);
+        bus.post(new AudioCommand(1, sura(112)));
         assertTrue(state().playing);
         idle(10_000);
 

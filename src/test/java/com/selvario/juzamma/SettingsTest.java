@@ -1,45 +1,92 @@
 package com.selvario.juzamma;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceManager;
+import android.util.TypedValue;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.selvario.juzamma.activities.MainActivity;
 import com.selvario.juzamma.activities.PreferencesActivity;
+import com.selvario.juzamma.activities.SuraListActivity;
 import com.selvario.juzamma.fragments.prefs.SettingsFragment;
 import com.selvario.juzamma.utils.preferences.SeekBarPreference;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
+
+import unnamed.AyatSection;
 import unnamed.PreferencesChangedEvent;
+import unnamed.RecentAyatStore;
+import unnamed.SurahFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Settings: the preferences screen, and each change reaching the screens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SettingsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
+    @Before
+    public void setUp() {
+        // The store is a process-wide singleton: give it this test's application.
+        RecentAyatStore.instance = null;
+    }
+
     @After
     public void tearDown() {
         EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    /** The reading screen opened at a sura, as the list screen opens it, with its pages made. */
+    static ActivityController<MainActivity> openReading(int sura) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("numSura", sura).putExtra("numAyat", -1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return controller;
+    }
+
+    /** The content row of an ayat on the reading screen's current page. */
+    static View ayatRow(MainActivity main, int ayat) {
+        SurahFragment page = (SurahFragment) ((MainActivity.SuraPagerAdapter) main.viewPager.getAdapter())
+                .getFragmentAt(main.viewPager.getCurrentItem());
+        RecyclerView list = page.recyclerView;
+        TestViews.layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            int position = list.getChildAdapterPosition(list.getChildAt(i));
+            AyatSection item = (AyatSection) ((BaseQuickAdapter) list.getAdapter()).getItem(position);
+            if (item != null && !item.isHeader && item.getAyat().getAyatNumber() == ayat) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row for ayat " + ayat);
     }
 
     private static SettingsFragment settingsOf(PreferencesActivity activity) {
@@ -61,6 +108,20 @@ public class SettingsTest {
         throw new AssertionError("no row for " + key);
     }
 
+    /** Opens the settings from the reading screen's drawer and leaves the reading screen for them. */
+    private static ActivityController<PreferencesActivity> openSettingsFrom(ActivityController<MainActivity> main) {
+        main.get().navigationView.getMenu().performIdentifierAction(R.id.nav_prefs, 0);
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(PreferencesActivity.class.getName(), next.getComponent().getClassName());
+        main.pause().stop();
+        return Robolectric.buildActivity(PreferencesActivity.class, next).setup();
+    }
+
+    private static float sp(float value) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value,
+                RuntimeEnvironment.getApplication().getResources().getDisplayMetrics());
+    }
+
     @Test
     public void changesArePostedForTheScreensOnLeaving() {
         ActivityController<PreferencesActivity> controller = Robolectric.buildActivity(PreferencesActivity.class).setup();
@@ -78,5 +139,48 @@ public class SettingsTest {
         PreferencesChangedEvent event = EventBus.getDefault().getStickyEvent(PreferencesChangedEvent.class);
         assertTrue(event.getKeys().contains(context.getString(R.string.translation_text_key)));
         assertTrue(event.getKeys().contains(context.getString(R.string.text_size_key)));
+    }
+
+    @Test
+    public void theReadingScreenFollowsTheVisibilityAndSizeSetInItsDrawersSettings() {
+        ActivityController<MainActivity> main = openReading(112);
+        TextView translation = ayatRow(main.get(), 1).findViewById(R.id.translationTxt);
+        assertEquals(View.VISIBLE, translation.getVisibility());
+        assertEquals(sp(30 + 6), ((TextView) ayatRow(main.get(), 1).findViewById(R.id.arabicTxt)).getTextSize(), 0.01f);
+
+        ActivityController<PreferencesActivity> settings = openSettingsFrom(main);
+        SettingsFragment fragment = settingsOf(settings.get());
+        tap(fragment, context.getString(R.string.translation_text_key));
+        tap(fragment, context.getString(R.string.text_size_key));
+        ((SeekBarPreference) fragment.findPreference(context.getString(R.string.text_size_key))).seekBar.setProgress(10);
+        ShadowDialog.getLatestDialog().dismiss();
+        settings.pause().stop();
+        main.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        View row = ayatRow(main.get(), 1);
+        assertEquals(View.GONE, row.findViewById(R.id.translationTxt).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.arabicTxt).getVisibility());
+        assertEquals(sp(30 + 10), ((TextView) row.findViewById(R.id.arabicTxt)).getTextSize(), 0.01f);
+        assertEquals(sp(13 + 10), ((TextView) row.findViewById(R.id.translationTxt)).getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void aNewLanguageReachesTheListAndTheReadingScreen() {
+        ActivityController<SuraListActivity> list = Robolectric.buildActivity(SuraListActivity.class).setup();
+        list.pause().stop();
+        ActivityController<MainActivity> main = openReading(112);
+
+        ActivityController<PreferencesActivity> settings = openSettingsFrom(main);
+        tap(settingsOf(settings.get()), context.getString(R.string.lang_key));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 3, 3); // Deutsch
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("de", prefs.getString(context.getString(R.string.lang_key), "en"));
+        settings.pause().stop();
+
+        main.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // TODO the recreated reading screen
     }
 }

@@ -1,0 +1,143 @@
+package com.selvario.juzamma;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.selvario.juzamma.activities.MainActivity;
+import com.selvario.juzamma.activities.SuraListActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.AudioCommand;
+import unnamed.Constants;
+import unnamed.PlayState;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Ads and the remove-ads subscription. Play Billing answers "unavailable" here (no store app), so
+ * the app stays unpaid; a paid state comes only from a test purchase made below.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    private final List<Integer> audioCommands = new ArrayList<>();
+
+    @Subscribe
+    public void onAudioCommand(AudioCommand command) {
+        audioCommands.add(command.type);
+    }
+
+    @Before
+    public void setUp() {
+        Constants.blockAds = false;
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().removeAllStickyEvents();
+        Constants.blockAds = false;
+    }
+
+    @Test
+    public void unpaidAppShowsBannerAndRemoveAdsLink() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ViewGroup container = main.findViewById(R.id.ad_view_container);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        TextView ad = (TextView) ((ViewGroup) container.getChildAt(0)).getChildAt(0);
+        assertEquals("Advertisement", ad.getText().toString());
+
+        SuraListActivity list = Robolectric.buildActivity(SuraListActivity.class).setup().get();
+        View removeAdsTxt = list.findViewById(R.id.removeAdsTxt);
+        list.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        // Billing has answered unavailable, which leaves the link hidden; once it answers that
+        // nothing is owned, the link shows.
+        assertEquals(View.INVISIBLE, removeAdsTxt.getVisibility());
+        list.billingManager.listener.onPurchasesLoaded(new ArrayList());
+        assertEquals(View.VISIBLE, removeAdsTxt.getVisibility());
+    }
+
+    @Test
+    public void tapShowsInterstitialThenOpensSuraAndResumesAudio() {
+        PlayState playing = new PlayState();
+        playing.playing = true;
+        EventBus.getDefault().postSticky(playing);
+        SuraListActivity list = Robolectric.buildActivity(SuraListActivity.class).setup().get();
+        idle();
+
+        tap(list.suraList, 1);
+        assertEquals(Collections.singletonList(3), audioCommands);
+        assertNull(shadowOf(list).getNextStartedActivity());
+
+        idle();
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(78, opened.getIntExtra("numSura", 0));
+        assertEquals(Arrays.asList(3, 2), audioCommands);
+    }
+
+    @Test
+    public void purchaseBlocksAds() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View container = main.findViewById(R.id.ad_view_container);
+        assertEquals(View.VISIBLE, container.getVisibility());
+
+        // Test code alone makes this purchase: the store would hand it to BillingManager so.
+        Purchase purchase = new Purchase("{\"productIds\":[\"com.dimachcassiope.juzamma.removeads1\"],"
+                + "\"purchaseState\":0,\"acknowledged\":true,\"purchaseToken\":\"test\"}", "test");
+        main.billingManager.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(),
+                Collections.singletonList(purchase));
+        idle();
+
+        assertTrue(Constants.blockAds);
+        assertEquals(View.GONE, container.getVisibility());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger's tap on the row at the given adapter position. */
+    private static void tap(RecyclerView recyclerView, int position) {
+        View row = recyclerView.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0);
+        recyclerView.dispatchTouchEvent(down);
+        recyclerView.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+}
