@@ -219,6 +219,8 @@ public class SurahFragment extends Fragment {
         int index = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
         // A -1 from the first lookup falls back to the second one.
         if (index == -1) index = linearLayoutManager.findFirstVisibleItemPosition();
+        // Layout positions count the sura header view (position 0); data positions do not.
+        if (index > 0) index -= adapter.getHeaderLayoutCount();
 
         if (adapter.getData() == null || index < 0 || index >= adapter.getData().size())
             return null;

@@ -1,5 +1,6 @@
 package com.selvario.juzamma;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,6 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AdsTest {
 
     private final List<Integer> audioCommands = new ArrayList<>();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Subscribe
     public void onAudioCommand(AudioCommand command) {
@@ -61,6 +64,9 @@ public class AdsTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         EventBus.getDefault().unregister(this);
         EventBus.getDefault().removeAllStickyEvents();
         Constants.blockAds = false;
@@ -68,19 +74,19 @@ public class AdsTest {
 
     @Test
     public void unpaidAppShowsBannerAndRemoveAdsLink() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         idle();
         ViewGroup container = main.findViewById(R.id.ad_view_container);
         assertEquals(View.VISIBLE, container.getVisibility());
         TextView ad = (TextView) ((ViewGroup) container.getChildAt(0)).getChildAt(0);
         assertEquals("Advertisement", ad.getText().toString());
 
-        SuraListActivity list = Robolectric.buildActivity(SuraListActivity.class).setup().get();
+        SuraListActivity list = start(SuraListActivity.class);
         View removeAdsTxt = list.findViewById(R.id.removeAdsTxt);
         list.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
-        // Billing has answered unavailable, which leaves the link hidden; once it answers that
-        // nothing is owned, the link shows.
+        // Billing is unavailable here, so nothing has shown the link yet; once billing answers
+        // that nothing is owned, it shows.
         assertEquals(View.INVISIBLE, removeAdsTxt.getVisibility());
         list.billingManager.listener.onPurchasesLoaded(new ArrayList());
         assertEquals(View.VISIBLE, removeAdsTxt.getVisibility());
@@ -91,7 +97,7 @@ public class AdsTest {
         PlayState playing = new PlayState();
         playing.playing = true;
         EventBus.getDefault().postSticky(playing);
-        SuraListActivity list = Robolectric.buildActivity(SuraListActivity.class).setup().get();
+        SuraListActivity list = start(SuraListActivity.class);
         idle();
 
         tap(list.suraList, 1);
@@ -107,7 +113,7 @@ public class AdsTest {
 
     @Test
     public void purchaseBlocksAds() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class);
         idle();
         View container = main.findViewById(R.id.ad_view_container);
         assertEquals(View.VISIBLE, container.getVisibility());
@@ -121,6 +127,12 @@ public class AdsTest {
 
         assertTrue(Constants.blockAds);
         assertEquals(View.GONE, container.getVisibility());
+    }
+
+    private <T extends Activity> T start(Class<T> screen) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     private static void idle() {

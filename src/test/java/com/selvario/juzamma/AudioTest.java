@@ -6,13 +6,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvario.juzamma.activities.MainActivity;
 import com.selvario.juzamma.adapters.SuraAdapter;
 import com.selvario.juzamma.pojo.quran.Ayat;
 import com.selvario.juzamma.services.AudioService;
 
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
@@ -36,6 +40,7 @@ import unnamed.AudioCommand;
 import unnamed.PlayState;
 import unnamed.RecentAyatStore;
 import unnamed.ReciterInfo;
+import unnamed.RepeatDialogFragment;
 import unnamed.SettingsHelper;
 import unnamed.SurahFragment;
 
@@ -45,7 +50,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Audio recitation: AudioService driven by its commands on the bus, read through its state. */
+/**
+ * Audio recitation: the reading screen and the media keys drive AudioService through its commands on
+ * the bus, and its state comes back to the screen. The test creates the service that the screen starts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
 
@@ -81,9 +89,22 @@ public class AudioTest {
         bus.unregister(recorder);
         controller.destroy();
         bus.removeAllStickyEvents();
+        // The store keeps this test's application, which the next test replaces.
+        RecentAyatStore.instance = null;
     }
 
-    /** The reading screen at the sura; the test's service stands for the one it starts. */
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private PlayState state() {
+        return bus.getStickyEvent(PlayState.class);
+    }
+
+    private Ayat[] sura(int number) {
+        return RecentAyatStore.getInstance(context).loadSura(number).getAyats();
+    }
+
     private MainActivity openReadingScreen(int sura) {
         Intent intent = new Intent(context, MainActivity.class).putExtra("numSura", sura).putExtra("numAyat", -1);
         screen = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -97,8 +118,21 @@ public class AudioTest {
         return ((SuraAdapter) page.recyclerView.getAdapter()).selectedPosition;
     }
 
+    /** One short press, more than half a second after the last one, so it is no double press. */
+    private void pressHeadsetKey() {
+        idle(600);
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            Intent intent = new Intent(Intent.ACTION_MEDIA_BUTTON)
+                    .setPackage(context.getPackageName())
+                    .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(SystemClock.uptimeMillis(),
+                            SystemClock.uptimeMillis(), action, KeyEvent.KEYCODE_HEADSETHOOK, 0));
+            context.sendBroadcast(intent);
+            idle(0);
+        }
+    }
+
     @Test
-    public void playOnTheReadingScreenRecitesAndTheHighlightFollows() {
+    public void playRecitesTheSuraAyatAfterAyatAndTheHighlightFollows() {
         MainActivity main = openReadingScreen(112);
         main.findViewById(R.id.playButton).performClick();
         idle(1300);
@@ -111,43 +145,8 @@ public class AudioTest {
         idle(1000);
         assertEquals(Arrays.asList("112:0", "112:1"), recorder.played);
         assertEquals(1, highlightedAyat(main));
-    }
 
-    @Test
-    public void reciterWithoutAudioShowsTheMissingAudioDialog() {
-        SettingsHelper.getInstance(context).setReciter(context, new ReciterInfo("second", "Second reciter"));
-        MainActivity main = openReadingScreen(112);
-        main.findViewById(R.id.playButton).performClick();
-        idle(1300);
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertTrue(((TextView) dialog.findViewById(R.id.audio_plugin_body1)).getText().toString()
-                .contains("SECOND RECITER"));
-        assertTrue(recorder.played.isEmpty());
-
-        dialog.findViewById(R.id.audio_plugin_button_ok).performClick();
-        assertTrue(shadowOf(main).getNextStartedActivity().getData().toString().endsWith("second"));
-    }
-
-    private Ayat[] sura(int number) {
-        return RecentAyatStore.getInstance(context).loadSura(number).getAyats();
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private PlayState state() {
-        return bus.getStickyEvent(PlayState.class);
-    }
-
-    @Test
-    public void playRecitesTheSuraAyatAfterAyatThenStops() {
-        bus.post(new AudioCommand(1, sura(112)));
-        assertTrue(state().playing);
-        idle(10_000);
-
+        idle(5000);
         assertEquals(Arrays.asList("112:0", "112:1", "112:2", "112:3", "112:4"), recorder.played);
         assertTrue(state().stopped);
         assertTrue(shadowOf(service).isStoppedBySelf());
@@ -171,11 +170,23 @@ public class AudioTest {
     }
 
     @Test
-    public void repeatOfTwoAyatsTwicePlaysFour() {
-        Ayat[] ayats = sura(112);
-        bus.post(new AudioCommand(5, new Ayat[]{ayats[2], ayats[3]}, 2));
-        idle(10_000);
+    public void repeatOfTwoAyatsTwicePlaysFourAndThePanelCounts() {
+        MainActivity main = openReadingScreen(112);
+        main.showRepeatDialog();
+        idle(0);
+        View dialog = ((RepeatDialogFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("fragment_repeat_dialog")).getView();
+        ((DiscreteSeekBar) dialog.findViewById(R.id.startSeekbar)).setProgress(2);
+        ((DiscreteSeekBar) dialog.findViewById(R.id.endSeekbar)).setProgress(3);
+        dialog.findViewById(R.id.repeatPlusBtn).performClick();
+        dialog.findViewById(R.id.okBtn).performClick();
+        idle(600);
 
+        TextView counter = main.findViewById(R.id.repeatIndicRightTxt);
+        assertEquals("1/2", counter.getText().toString());
+        idle(2000);
+        assertEquals("2/2", counter.getText().toString());
+        idle(2000);
         assertEquals(Arrays.asList("112:2", "112:3", "112:2", "112:3"), recorder.played);
         assertTrue(state().stopped);
     }
@@ -191,21 +202,37 @@ public class AudioTest {
         assertTrue(service.mediaPlayer.isPlaying());
     }
 
-    /** One short press, more than half a second after the last one, so it is no double press. */
-    private void pressHeadsetKey() {
-        idle(600);
-        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
-            Intent intent = new Intent(Intent.ACTION_MEDIA_BUTTON)
-                    .setPackage(context.getPackageName())
-                    .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(SystemClock.uptimeMillis(),
-                            SystemClock.uptimeMillis(), action, KeyEvent.KEYCODE_HEADSETHOOK, 0));
-            context.sendBroadcast(intent);
-            idle(0);
-        }
+    @Test
+    public void choosingAReciterWithoutAudioStopsAndPlayThenShowsTheMissingAudioDialog() {
+        MainActivity main = openReadingScreen(112);
+        main.findViewById(R.id.playButton).performClick();
+        idle(1300);
+        assertTrue(state().playing);
+
+        main.openRecitersDialog();
+        idle(0);
+        View reciters = main.getSupportFragmentManager().findFragmentByTag("fragment_reciters_dialog").getView();
+        RecyclerView list = reciters.findViewById(R.id.recyclerView);
+        TestViews.layout(list);
+        TestViews.tap(list, list.getChildAt(1));
+        reciters.findViewById(R.id.okBtn).performClick();
+        assertTrue(state().stopped);
+        assertEquals("Second reciter", ((TextView) main.findViewById(R.id.reciterNameTxt)).getText().toString());
+
+        main.findViewById(R.id.playButton).performClick();
+        idle(1300);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(((TextView) dialog.findViewById(R.id.audio_plugin_body1)).getText().toString()
+                .contains("SECOND RECITER"));
+        assertEquals(Arrays.asList("112:0"), recorder.played);
+
+        dialog.findViewById(R.id.audio_plugin_button_ok).performClick();
+        assertTrue(shadowOf(main).getNextStartedActivity().getData().toString().endsWith("second"));
     }
 
     @Test
-    public void reciterWithoutAudioPlaysNothing() {
+    public void anAssetThatDoesNotOpenLeavesNoPlayerAndNothingPlaying() {
         SettingsHelper.getInstance(context).setReciter(context, new ReciterInfo("second", "Second reciter"));
         bus.post(new AudioCommand(1, sura(112)));
 

@@ -59,7 +59,7 @@ public class AyatRowsTest {
     }
 
     @Test
-    public void scrollingToAnAyatSelectsItsRowInTheChosenColour() {
+    public void scrollingToAnAyatSelectsItsRowAndARefreshStaysThere() {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putInt(app.getString(R.string.selected_cell_color_key), 0xFF00FF00).commit();
         MainActivity main = ReadingScreenTest.open(112).get();
@@ -73,6 +73,7 @@ public class AyatRowsTest {
         GradientDrawable cell = (GradientDrawable) ((LayerDrawable) selected.getBackground())
                 .findDrawableByLayerId(R.id.selected_cell_item);
         assertEquals(0xFF00FF00, cell.getColor().getDefaultColor());
+
         RecyclerView list = page.recyclerView;
         for (int i = 0; i < list.getChildCount(); i++) {
             View other = list.getChildAt(i).findViewById(R.id.ayat_content_container);
@@ -80,5 +81,11 @@ public class AyatRowsTest {
                 assertFalse(other.getBackground() instanceof LayerDrawable);
             }
         }
+        assertEquals(3, page.getVisibleAyat().getAyatNumber());
+
+        page.refreshAdapter();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestViews.layout(list);
+        assertEquals(3, page.getVisibleAyat().getAyatNumber());
     }
 }

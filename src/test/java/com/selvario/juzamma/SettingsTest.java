@@ -53,40 +53,9 @@ public class SettingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
-    @Before
-    public void setUp() {
-        // The store is a process-wide singleton: give it this test's application.
-        RecentAyatStore.instance = null;
-    }
-
     @After
     public void tearDown() {
         EventBus.getDefault().removeAllStickyEvents();
-    }
-
-    /** The reading screen opened at a sura, as the list screen opens it, with its pages made. */
-    static ActivityController<MainActivity> openReading(int sura) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("numSura", sura).putExtra("numAyat", -1);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return controller;
-    }
-
-    /** The content row of an ayat on the reading screen's current page. */
-    static View ayatRow(MainActivity main, int ayat) {
-        SurahFragment page = (SurahFragment) ((MainActivity.SuraPagerAdapter) main.viewPager.getAdapter())
-                .getFragmentAt(main.viewPager.getCurrentItem());
-        RecyclerView list = page.recyclerView;
-        TestViews.layout(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            int position = list.getChildAdapterPosition(list.getChildAt(i));
-            AyatSection item = (AyatSection) ((BaseQuickAdapter) list.getAdapter()).getItem(position);
-            if (item != null && !item.isHeader && item.getAyat().getAyatNumber() == ayat) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row for ayat " + ayat);
     }
 
     private static SettingsFragment settingsOf(PreferencesActivity activity) {
@@ -143,10 +112,10 @@ public class SettingsTest {
 
     @Test
     public void theReadingScreenFollowsTheVisibilityAndSizeSetInItsDrawersSettings() {
-        ActivityController<MainActivity> main = openReading(112);
-        TextView translation = ayatRow(main.get(), 1).findViewById(R.id.translationTxt);
+        ActivityController<MainActivity> main = ReadingScreenTest.open(112);
+        TextView translation = ReadingScreenTest.row(main.get(), 1).findViewById(R.id.translationTxt);
         assertEquals(View.VISIBLE, translation.getVisibility());
-        assertEquals(sp(30 + 6), ((TextView) ayatRow(main.get(), 1).findViewById(R.id.arabicTxt)).getTextSize(), 0.01f);
+        assertEquals(sp(30 + 6), ((TextView) ReadingScreenTest.row(main.get(), 1).findViewById(R.id.arabicTxt)).getTextSize(), 0.01f);
 
         ActivityController<PreferencesActivity> settings = openSettingsFrom(main);
         SettingsFragment fragment = settingsOf(settings.get());
@@ -158,7 +127,7 @@ public class SettingsTest {
         main.restart().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        View row = ayatRow(main.get(), 1);
+        View row = ReadingScreenTest.row(main.get(), 1);
         assertEquals(View.GONE, row.findViewById(R.id.translationTxt).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.arabicTxt).getVisibility());
         assertEquals(sp(30 + 10), ((TextView) row.findViewById(R.id.arabicTxt)).getTextSize(), 0.01f);
@@ -169,7 +138,7 @@ public class SettingsTest {
     public void aNewLanguageReachesTheListAndTheReadingScreen() {
         ActivityController<SuraListActivity> list = Robolectric.buildActivity(SuraListActivity.class).setup();
         list.pause().stop();
-        ActivityController<MainActivity> main = openReading(112);
+        ActivityController<MainActivity> main = ReadingScreenTest.open(112);
 
         ActivityController<PreferencesActivity> settings = openSettingsFrom(main);
         tap(settingsOf(settings.get()), context.getString(R.string.lang_key));
@@ -181,6 +150,21 @@ public class SettingsTest {
 
         main.restart().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        // TODO the recreated reading screen
+        { RecyclerView l = ((unnamed.SurahFragment) ((MainActivity.SuraPagerAdapter) main.get().viewPager.getAdapter()).getFragmentAt(main.get().viewPager.getCurrentItem())).recyclerView;
+          BaseQuickAdapter ad = (BaseQuickAdapter) l.getAdapter();
+          System.out.println("DBG headers=" + ad.getHeaderLayoutCount() + " size=" + ad.getData().size() + " item=" + main.get().viewPager.getCurrentItem());
+          for (int i = 0; i < ad.getData().size(); i++) { AyatSection it = (AyatSection) ad.getItem(i); System.out.println("DBG " + i + " " + it.isHeader + " " + it.getAyat().getAyatNumber() + " " + it.getAyat().getTranscription()); }
+          for (int i = 0; i < l.getChildCount(); i++) { View c = l.getChildAt(i); TextView t = c.findViewById(R.id.translationTxt); System.out.println("DBGV " + l.getChildAdapterPosition(c) + " " + (t == null ? "-" : t.getText())); } }
+        assertEquals("Sag: Er ist Allah, ein Einer,",
+                ReadingScreenTest.text(ReadingScreenTest.row(main.get(), 1), R.id.translationTxt));
+
+        main.pause().stop();
+        list.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView suras = list.get().findViewById(R.id.recyclerView);
+        suras.scrollToPosition(35);
+        TestViews.layout(suras);
+        assertEquals("Der uneingeschrnkte Glaube", ((TextView) suras.findViewHolderForAdapterPosition(35).itemView
+                .findViewById(R.id.translation_sura)).getText().toString());
     }
 }

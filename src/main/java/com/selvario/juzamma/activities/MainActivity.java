@@ -1471,6 +1471,9 @@ public class MainActivity extends AppCompatActivity
                     public void onAdLoaded() {
                         super.onAdLoaded();
                         AppHelper.log("adview banner: onAdLoaded");
+                        // A reload after the network comes back shows the banner that going
+                        // offline hid.
+                        adView.setVisibility(View.VISIBLE);
                         if (adContainer.getVisibility() != View.VISIBLE) {
                             adContainer.setVisibility(View.VISIBLE);
                         }
