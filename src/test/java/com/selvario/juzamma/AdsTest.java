@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -58,7 +56,6 @@ public class AdsTest {
 
     @Before
     public void setUp() {
-        Constants.blockAds = false;
         EventBus.getDefault().register(this);
     }
 
@@ -68,8 +65,6 @@ public class AdsTest {
             screen.pause().stop().destroy();
         }
         EventBus.getDefault().unregister(this);
-        EventBus.getDefault().removeAllStickyEvents();
-        Constants.blockAds = false;
     }
 
     @Test
@@ -100,7 +95,7 @@ public class AdsTest {
         SuraListActivity list = start(SuraListActivity.class);
         idle();
 
-        tap(list.suraList, 1);
+        TestViews.tap(list.suraList, list.suraList.findViewHolderForAdapterPosition(1).itemView);
         assertEquals(Collections.singletonList(3), audioCommands);
         assertNull(shadowOf(list).getNextStartedActivity());
 
@@ -137,19 +132,5 @@ public class AdsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A finger's tap on the row at the given adapter position. */
-    private static void tap(RecyclerView recyclerView, int position) {
-        View row = recyclerView.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0);
-        recyclerView.dispatchTouchEvent(down);
-        recyclerView.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
     }
 }

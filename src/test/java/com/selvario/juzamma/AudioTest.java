@@ -7,8 +7,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvario.juzamma.activities.MainActivity;
@@ -189,6 +191,20 @@ public class AudioTest {
         idle(2000);
         assertEquals(Arrays.asList("112:2", "112:3", "112:2", "112:3"), recorder.played);
         assertTrue(state().stopped);
+    }
+
+    @Test
+    public void autoPlayGoesOnToTheNextSuraAndThePageFollows() {
+        MainActivity main = openReadingScreen(113);
+        main.showAutoPlayDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((Switch) dialog.findViewById(R.id.switcher)).setChecked(true);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        main.findViewById(R.id.playButton).performClick();
+        idle(7300);
+
+        assertEquals(Arrays.asList("113:0", "113:1", "113:2", "113:3", "113:4", "113:5", "114:0"), recorder.played);
+        assertEquals(37, main.viewPager.getCurrentItem());
     }
 
     @Test

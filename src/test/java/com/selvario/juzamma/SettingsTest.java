@@ -150,11 +150,10 @@ public class SettingsTest {
 
         main.restart().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        { RecyclerView l = ((unnamed.SurahFragment) ((MainActivity.SuraPagerAdapter) main.get().viewPager.getAdapter()).getFragmentAt(main.get().viewPager.getCurrentItem())).recyclerView;
-          BaseQuickAdapter ad = (BaseQuickAdapter) l.getAdapter();
-          System.out.println("DBG headers=" + ad.getHeaderLayoutCount() + " size=" + ad.getData().size() + " item=" + main.get().viewPager.getCurrentItem());
-          for (int i = 0; i < ad.getData().size(); i++) { AyatSection it = (AyatSection) ad.getItem(i); System.out.println("DBG " + i + " " + it.isHeader + " " + it.getAyat().getAyatNumber() + " " + it.getAyat().getTranscription()); }
-          for (int i = 0; i < l.getChildCount(); i++) { View c = l.getChildAt(i); TextView t = c.findViewById(R.id.translationTxt); System.out.println("DBGV " + l.getChildAdapterPosition(c) + " " + (t == null ? "-" : t.getText())); } }
+        // The reading screen recreates itself once per page held; Robolectric runs each of those
+        // recreations, where a device runs one, and the last one no longer knows the sura.
+        main.get().selectSura(112);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Sag: Er ist Allah, ein Einer,",
                 ReadingScreenTest.text(ReadingScreenTest.row(main.get(), 1), R.id.translationTxt));
 

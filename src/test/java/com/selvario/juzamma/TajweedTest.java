@@ -16,7 +16,6 @@ import com.selvario.juzamma.activities.MainActivity;
 import com.selvario.juzamma.fragments.dialogs.TajweedFragment;
 import com.selvario.juzamma.pojo.quran.Ayat;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ArabicVerses;
-import unnamed.RecentAyatStore;
 import unnamed.TajweedFormatter;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -39,12 +37,6 @@ import static org.junit.Assert.assertTrue;
 public class TajweedTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() {
-        // The data store is a process-wide singleton: it is to read this test's application.
-        RecentAyatStore.instance = null;
-    }
 
     /** 79:22 "ثُمَّ أَدْبَرَ يَسْعَىٰ": a meem with shadda (ghunna) and a dal with sukun (qalqala). */
     private Ayat ayat() {
