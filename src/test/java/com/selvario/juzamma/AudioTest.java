@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -78,7 +79,9 @@ public class AudioTest {
 
     @Before
     public void setUp() {
-        // Each placeholder tone counts as one second of audio for Robolectric's media player.
+        // Each placeholder tone counts as one second of audio for Robolectric's media player, which
+        // names an asset's data source by its offset rather than by the descriptor's private field.
+        DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         controller = Robolectric.buildService(AudioService.class).create();
         service = controller.get();
@@ -91,6 +94,7 @@ public class AudioTest {
         bus.unregister(recorder);
         controller.destroy();
         bus.removeAllStickyEvents();
+        DataSource.reset();
         // The store keeps this test's application, which the next test replaces.
         RecentAyatStore.instance = null;
     }
