@@ -21,18 +21,14 @@ import com.selvario.juzamma.services.AudioService;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -71,32 +67,17 @@ public class AudioTest {
     }
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final EventBus bus = EventBus.getDefault();
     private final Recorder recorder = new Recorder();
-    private ServiceController<AudioService> controller;
+    private EventBus bus;
     private AudioService service;
-    private ActivityController<MainActivity> screen;
 
     @Before
     public void setUp() {
-        // Each placeholder tone counts as one second of audio for Robolectric's media player, which
-        // names an asset's data source by its offset rather than by the descriptor's private field.
-        DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
+        // Each placeholder tone counts as one second of audio for Robolectric's media player.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        controller = Robolectric.buildService(AudioService.class).create();
-        service = controller.get();
+        service = Robolectric.buildService(AudioService.class).create().get();
+        bus = EventBus.getDefault();
         bus.register(recorder);
-    }
-
-    @After
-    public void tearDown() {
-        if (screen != null) screen.pause().stop().destroy();
-        bus.unregister(recorder);
-        controller.destroy();
-        bus.removeAllStickyEvents();
-        DataSource.reset();
-        // The store keeps this test's application, which the next test replaces.
-        RecentAyatStore.instance = null;
     }
 
     private static void idle(long millis) {
@@ -113,9 +94,9 @@ public class AudioTest {
 
     private MainActivity openReadingScreen(int sura) {
         Intent intent = new Intent(context, MainActivity.class).putExtra("numSura", sura).putExtra("numAyat", -1);
-        screen = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle(2000);
-        return screen.get();
+        return main;
     }
 
     private static int highlightedAyat(MainActivity main) {

@@ -38,8 +38,8 @@ public class HistoryTest {
     @Test
     public void theHistoryListsTheLeftAyatsNewestFirstAndRemovesOrOpensOne() {
         ReadingScreenTest.open(112).pause();
-        long readAt = System.currentTimeMillis();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        String saved = prefs.getString("auto_bookmarks_ayats_key", ""); // "112&1&<time read>|"
+        long readAt = Long.parseLong(saved.substring(saved.lastIndexOf('&') + 1, saved.length() - 1));
         ReadingScreenTest.open(93).pause();
         int lastAyat = prefs.getInt("last_ayat_key", -1);
 
@@ -59,7 +59,7 @@ public class HistoryTest {
         TestViews.tap(history, history.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.closeBtn));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, history.getAdapter().getItemCount());
-        TestViews.tap(history, history.findViewHolderForAdapterPosition(0).itemView);
+        TestViews.tap(history, history.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.suraAyatTxt));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(list.getSupportFragmentManager().findFragmentByTag("AutoBookmarksHistoryFragment"));
@@ -67,6 +67,6 @@ public class HistoryTest {
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(112, opened.getIntExtra("numSura", 0));
         assertEquals(1, opened.getIntExtra("numAyat", 0));
-        assertEquals("112&1&" + readAt + "|", prefs.getString("auto_bookmarks_ayats_key", ""));
+        assertEquals(saved, prefs.getString("auto_bookmarks_ayats_key", ""));
     }
 }

@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceManager;
@@ -13,9 +15,10 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.larswerkman.holocolorpicker.ColorPicker;
 import com.selvario.juzamma.activities.MainActivity;
 import com.selvario.juzamma.activities.PreferencesActivity;
 import com.selvario.juzamma.activities.SuraListActivity;
@@ -23,8 +26,6 @@ import com.selvario.juzamma.fragments.prefs.SettingsFragment;
 import com.selvario.juzamma.utils.preferences.SeekBarPreference;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,13 +37,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
-import unnamed.AyatSection;
 import unnamed.PreferencesChangedEvent;
-import unnamed.RecentAyatStore;
-import unnamed.SurahFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,11 +51,6 @@ public class SettingsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-
-    @After
-    public void tearDown() {
-        EventBus.getDefault().removeAllStickyEvents();
-    }
 
     private static SettingsFragment settingsOf(PreferencesActivity activity) {
         return (SettingsFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
@@ -111,11 +105,11 @@ public class SettingsTest {
     }
 
     @Test
-    public void theReadingScreenFollowsTheVisibilityAndSizeSetInItsDrawersSettings() {
+    public void theReadingScreenFollowsTheTextsSizeColourAndRotationSetInItsDrawersSettings() {
         ActivityController<MainActivity> main = ReadingScreenTest.open(112);
-        TextView translation = ReadingScreenTest.row(main.get(), 1).findViewById(R.id.translationTxt);
-        assertEquals(View.VISIBLE, translation.getVisibility());
-        assertEquals(sp(30 + 6), ((TextView) ReadingScreenTest.row(main.get(), 1).findViewById(R.id.arabicTxt)).getTextSize(), 0.01f);
+        View row = ReadingScreenTest.row(main.get(), 1);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.translationTxt).getVisibility());
+        assertEquals(sp(30 + 6), ((TextView) row.findViewById(R.id.arabicTxt)).getTextSize(), 0.01f);
 
         ActivityController<PreferencesActivity> settings = openSettingsFrom(main);
         SettingsFragment fragment = settingsOf(settings.get());
@@ -123,15 +117,34 @@ public class SettingsTest {
         tap(fragment, context.getString(R.string.text_size_key));
         ((SeekBarPreference) fragment.findPreference(context.getString(R.string.text_size_key))).seekBar.setProgress(10);
         ShadowDialog.getLatestDialog().dismiss();
+        tap(fragment, context.getString(R.string.arabic_text_color_key));
+        AlertDialog colours = (AlertDialog) ShadowDialog.getLatestDialog();
+        ColorPicker picker = colours.findViewById(R.id.color_picker);
+        picker.setColor(Color.BLUE);
+        colours.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(fragment, context.getString(R.string.screen_rotation_key));
         settings.pause().stop();
         main.restart().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        View row = ReadingScreenTest.row(main.get(), 1);
+        row = ReadingScreenTest.row(main.get(), 1);
         assertEquals(View.GONE, row.findViewById(R.id.translationTxt).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.arabicTxt).getVisibility());
         assertEquals(sp(30 + 10), ((TextView) row.findViewById(R.id.arabicTxt)).getTextSize(), 0.01f);
-        assertEquals(sp(13 + 10), ((TextView) row.findViewById(R.id.translationTxt)).getTextSize(), 0.01f);
+        assertEquals(picker.getColor(), ((TextView) row.findViewById(R.id.arabicTxt)).getCurrentTextColor());
+        assertNotEquals(ContextCompat.getColor(context, R.color.arabicColor), picker.getColor());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.get().getRequestedOrientation());
+    }
+
+    @Test
+    public void anArabicInterfaceDisablesTheTransliterationAndTheVerticalLayout() {
+        prefs.edit().putString(context.getString(R.string.lang_key), "ar").commit();
+        SettingsFragment fragment = settingsOf(Robolectric.buildActivity(PreferencesActivity.class).setup().get());
+
+        assertFalse(fragment.findPreference(context.getString(R.string.transcription_text_key)).isEnabled());
+        assertFalse(fragment.findPreference(context.getString(R.string.transcription_text_color_key)).isEnabled());
+        assertFalse(fragment.findPreference(context.getString(R.string.force_vertical_layout_key)).isEnabled());
+        assertTrue(fragment.findPreference(context.getString(R.string.translation_text_key)).isEnabled());
     }
 
     @Test
