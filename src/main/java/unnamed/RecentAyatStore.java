@@ -348,8 +348,8 @@ public class RecentAyatStore {
                         sayats[j].setText("");
                         String cleaned = Normalizer.normalize(getAyatText(sayats[j]), Normalizer.Form.NFD)
                             .replaceAll("[\\p{P}\\p{Mn}]", "");
-                        // replaceAll reads targetSubject as a regular expression.
-                        cleaned = cleaned.toLowerCase().replaceAll(targetSubject, 
+                        // The search text is matched literally, so "(" or "*" are plain letters.
+                        cleaned = cleaned.toLowerCase().replace(targetSubject, 
                             "<font color=\"red\"><strong>" + targetSubject + "</strong></font>");
                         // The highlighted HTML is stored in the footnote field of the match.
                         sayats[j].setFootnote(cleaned);
@@ -373,7 +373,7 @@ public class RecentAyatStore {
                         sayats[j].setFootnote("");
                         String cleaned = Normalizer.normalize(sayats[j].getTranscription(), Normalizer.Form.NFD)
                             .replaceAll("\\p{M}+", "");
-                        cleaned = cleaned.toLowerCase().replaceAll(targetSubject, 
+                        cleaned = cleaned.toLowerCase().replace(targetSubject, 
                             "<font color=\"red\"><strong>" + targetSubject + "</strong></font>");
                         sayats[j].setTranscription(cleaned);
                         ayats.put(count, sayats[j]);
