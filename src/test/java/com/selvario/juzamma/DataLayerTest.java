@@ -89,6 +89,7 @@ public class DataLayerTest {
         // 1: transcription, "All<u>a</u>hu a<b>(l)</b><u>ss</u>amad<b>(u)</b>" with its HTML and
         // then its punctuation removed.
         assertEquals(Arrays.asList(112), suraNumbers(store.searchAyats("a(l)ssamad", 1, false)));
+        assertEquals(Arrays.asList(89, 90, 112), suraNumbers(store.searchAyats("ahad(un", 1, false)));
         assertEquals(Arrays.asList(), suraNumbers(store.searchAyats("alssamad", 1, false)));
         assertEquals(Arrays.asList(112), suraNumbers(store.searchAyats("alssamad", 1, true)));
 
