@@ -24,8 +24,8 @@ public class AdsHelper {
     }
 
     /**
-     * Called once billing's purchase list has set blockAds: while ads are blocked the banner
-     * container is hidden; otherwise a loaded banner shows it again.
+     * Called once billing's purchase list has set blockAds: notes when billing answered, and
+     * hides the banner container while ads are blocked.
      */
     public static void updateAdsVisibility(Activity activity) {
         lastSubscriptionCheck = SystemClock.elapsedRealtime();

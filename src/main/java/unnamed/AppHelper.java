@@ -432,10 +432,6 @@ public abstract class AppHelper {
         return getTypeface(context, index);
     }
 
-    public static Typeface getTypefaceFromFont(Context context, String fontName) {
-        return getTypefaceByName(context, fontName);
-    }
-
     public static ArrayList getSampleAyats() {
         ArrayList list = new ArrayList<>();
         list.add(new Ayat(99, 7));
@@ -462,10 +458,6 @@ public abstract class AppHelper {
         String styleStr = sharedPreferences.getString(ctx.getString(R.string.transcription_style_key), defaultTs);
         // A stored value that is not an integer throws NumberFormatException.
         return Integer.parseInt(styleStr);
-    }
-
-    public static TranscriptionStyle getTranscriptionStyle(int type) {
-        return createTranscriptionStyle(type);
     }
 
     /**

@@ -305,13 +305,12 @@ public class RecentAyatStore {
             SparseArray ayats = new SparseArray();
             int count = 0;
             Ayat[] sayats = s.getAyats();
-            // With removeDiacritics, decomposes the subject and strips punctuation and nonspacing
-            // marks, e.g. "é" becomes "e", so it compares with ayat text stripped the same way.
-            // Otherwise the subject is compared as typed, diacritics included.
-            String targetSubject = searchSubject;
-            if (removeDiacritics)
-                targetSubject = Normalizer.normalize(searchSubject, Normalizer.Form.NFKD)
-                        .replaceAll("[\\p{P}\\p{Mn}]", "");
+            // Decomposes the subject and strips punctuation and nonspacing marks, e.g. "é" becomes
+            // "e", so it compares with ayat text stripped the same way. Without removeDiacritics
+            // the ayat text is searched for the subject as typed; the highlight is always placed
+            // in stripped text.
+            String targetSubject = Normalizer.normalize(searchSubject, Normalizer.Form.NFKD);
+            targetSubject = targetSubject.replaceAll("[\\p{P}\\p{Mn}]", "");
             if (searchType == modeAny) {
                 for (int j = 0; j < sayats.length; j++) {
                      if (removeDiacritics) {
@@ -324,7 +323,7 @@ public class RecentAyatStore {
                             count++;
                         }
                     } else {
-                        if (sayats[j].getTranslation().contains(targetSubject)) {
+                        if (sayats[j].getTranslation().contains(searchSubject)) {
                             sayats[j].setTranscription("");
                             sayats[j].setFootnote("");
                             ayats.put(count, sayats[j]);
@@ -341,15 +340,15 @@ public class RecentAyatStore {
                         compare = compare.toLowerCase();
                         check = compare.contains(targetSubject);
                     } else {
-                        check = getAyatText(sayats[j]).toLowerCase().contains(targetSubject);
+                        check = getAyatText(sayats[j]).toLowerCase().contains(searchSubject);
                     }
                     if (check) {
                         sayats[j].setTranscription("");
                         sayats[j].setText("");
                         String cleaned = Normalizer.normalize(getAyatText(sayats[j]), Normalizer.Form.NFD)
                             .replaceAll("[\\p{P}\\p{Mn}]", "");
-                        // The search text is matched literally, so "(" or "*" are plain letters.
-                        cleaned = cleaned.toLowerCase().replace(targetSubject, 
+                        // replaceAll reads targetSubject as a regular expression.
+                        cleaned = cleaned.toLowerCase().replaceAll(targetSubject, 
                             "<font color=\"red\"><strong>" + targetSubject + "</strong></font>");
                         // The highlighted HTML is stored in the footnote field of the match.
                         sayats[j].setFootnote(cleaned);
@@ -366,14 +365,14 @@ public class RecentAyatStore {
                         compare = compare.toLowerCase();
                         check = compare.contains(targetSubject);
                     } else {
-                        check = sayats[j].getTranscription().toLowerCase().contains(targetSubject);
+                        check = sayats[j].getTranscription().toLowerCase().contains(searchSubject);
                     }
                     if (check) {
                         sayats[j].setText("");
                         sayats[j].setFootnote("");
                         String cleaned = Normalizer.normalize(sayats[j].getTranscription(), Normalizer.Form.NFD)
                             .replaceAll("\\p{M}+", "");
-                        cleaned = cleaned.toLowerCase().replace(targetSubject, 
+                        cleaned = cleaned.toLowerCase().replaceAll(targetSubject, 
                             "<font color=\"red\"><strong>" + targetSubject + "</strong></font>");
                         sayats[j].setTranscription(cleaned);
                         ayats.put(count, sayats[j]);

@@ -13,8 +13,6 @@ import com.selvario.juzamma.R;
  */
 public class SettingsHelper {
 
-    public static final String AUTO_PLAY_KEY = "auto_play_key";
-
     public static SettingsHelper instance;
 
     public static SettingsHelper getInstance(Context ctx) {
@@ -47,7 +45,7 @@ public class SettingsHelper {
     }
 
     public boolean isContinuous(Context ctx) {
-        return PreferenceManager.getDefaultSharedPreferences(ctx).getBoolean(AUTO_PLAY_KEY, false);
+        return PreferenceManager.getDefaultSharedPreferences(ctx).getBoolean(ctx.getString(R.string.auto_play_key), false);
     }
 
     public boolean isAutoPlay(Context ctx) {
@@ -55,6 +53,6 @@ public class SettingsHelper {
     }
 
     public void setAutoPlay(Context ctx, boolean autoPlay) {
-        PreferenceManager.getDefaultSharedPreferences(ctx).edit().putBoolean(AUTO_PLAY_KEY, autoPlay).apply();
+        PreferenceManager.getDefaultSharedPreferences(ctx).edit().putBoolean(ctx.getString(R.string.auto_play_key), autoPlay).apply();
     }
 }

@@ -28,36 +28,36 @@ public class TajweedFormatter {
     public static final int IDGHAM = 4;
     public static final int MADD = 5;
 
-    private static final String COLOR_PREFIX = "tajweed_color_";
+    public static final String COLOR_PREFIX = "tajweed_color_";
 
-    private static final char NOON = '\u0646';
-    private static final char MEEM = '\u0645';
-    private static final char BEH = '\u0628';
-    private static final char ALEF = '\u0627';
-    private static final char ALEF_MAKSURA = '\u0649';
-    private static final char WAW = '\u0648';
-    private static final char YEH = '\u064A';
-    private static final char ALEF_MADDA = '\u0622';
-    private static final char FATHATAN = '\u064B';
-    private static final char KASRATAN = '\u064D';
-    private static final char FATHA = '\u064E';
-    private static final char DAMMA = '\u064F';
-    private static final char KASRA = '\u0650';
-    private static final char SHADDA = '\u0651';
-    private static final char SUKUN = '\u0652';
-    private static final char SUPERSCRIPT_ALEF = '\u0670';
+    public static final char NOON = '\u0646';
+    public static final char MEEM = '\u0645';
+    public static final char BEH = '\u0628';
+    public static final char ALEF = '\u0627';
+    public static final char ALEF_MAKSURA = '\u0649';
+    public static final char WAW = '\u0648';
+    public static final char YEH = '\u064A';
+    public static final char ALEF_MADDA = '\u0622';
+    public static final char FATHATAN = '\u064B';
+    public static final char KASRATAN = '\u064D';
+    public static final char FATHA = '\u064E';
+    public static final char DAMMA = '\u064F';
+    public static final char KASRA = '\u0650';
+    public static final char SHADDA = '\u0651';
+    public static final char SUKUN = '\u0652';
+    public static final char SUPERSCRIPT_ALEF = '\u0670';
 
-    private static final String QALQALA_LETTERS = "\u0642\u0637\u0628\u062C\u062F";
-    private static final String IKHFA_LETTERS =
+    public static final String QALQALA_LETTERS = "\u0642\u0637\u0628\u062C\u062F";
+    public static final String IKHFA_LETTERS =
             "\u062A\u062B\u062C\u062F\u0630\u0632\u0633\u0634\u0635\u0636\u0637\u0638\u0641\u0642\u0643";
-    private static final String IDGHAM_LETTERS = "\u064A\u0646\u0645\u0648\u0644\u0631";
-    private static final String HAMZAS = "\u0621\u0623\u0625\u0624\u0626";
+    public static final String IDGHAM_LETTERS = "\u064A\u0646\u0645\u0648\u0644\u0631";
+    public static final String HAMZAS = "\u0621\u0623\u0625\u0624\u0626";
 
-    private static TajweedFormatter instance;
+    public static TajweedFormatter instance;
 
-    private final int[] colors;
+    public final int[] colors;
 
-    private TajweedFormatter(Context context) {
+    public TajweedFormatter(Context context) {
         this.colors = getColors(context);
     }
 
@@ -160,7 +160,7 @@ public class TajweedFormatter {
         return rules;
     }
 
-    private static boolean isMaddLetter(String text, int i) {
+    public static boolean isMaddLetter(String text, int i) {
         char c = text.charAt(i);
         if (c == ALEF_MADDA || hasMark(text, i, SUPERSCRIPT_ALEF))
             return true;
@@ -175,31 +175,31 @@ public class TajweedFormatter {
                 || c == YEH && hasMark(text, prev, KASRA);
     }
 
-    private static boolean isLetter(char c) {
+    public static boolean isLetter(char c) {
         return Character.isLetter(c) && c != SUPERSCRIPT_ALEF;
     }
 
-    private static boolean isMark(char c) {
+    public static boolean isMark(char c) {
         return Character.getType(c) == Character.NON_SPACING_MARK || c == SUPERSCRIPT_ALEF;
     }
 
     /**
      * The index just past the marks that follow the letter at i.
      */
-    private static int marksEnd(String text, int i) {
+    public static int marksEnd(String text, int i) {
         int end = i + 1;
         while (end < text.length() && isMark(text.charAt(end)))
             end++;
         return end;
     }
 
-    private static int nextLetter(String text, int from) {
+    public static int nextLetter(String text, int from) {
         while (from < text.length() && !isLetter(text.charAt(from)))
             from++;
         return from;
     }
 
-    private static boolean spaceBetween(String text, int from, int to) {
+    public static boolean spaceBetween(String text, int from, int to) {
         for (int i = from; i < to; i++) {
             if (Character.isWhitespace(text.charAt(i)))
                 return true;
@@ -207,7 +207,7 @@ public class TajweedFormatter {
         return false;
     }
 
-    private static int previousLetter(String text, int before) {
+    public static int previousLetter(String text, int before) {
         for (int i = before - 1; i >= 0; i--) {
             if (isLetter(text.charAt(i)))
                 return i;
@@ -215,7 +215,7 @@ public class TajweedFormatter {
         return -1;
     }
 
-    private static boolean hasMark(String text, int i, char mark) {
+    public static boolean hasMark(String text, int i, char mark) {
         for (int m = i + 1; m < marksEnd(text, i); m++) {
             if (text.charAt(m) == mark)
                 return true;
@@ -223,7 +223,7 @@ public class TajweedFormatter {
         return false;
     }
 
-    private static boolean hasTanween(String text, int i) {
+    public static boolean hasTanween(String text, int i) {
         for (int m = i + 1; m < marksEnd(text, i); m++) {
             if (text.charAt(m) >= FATHATAN && text.charAt(m) <= KASRATAN)
                 return true;

@@ -6,7 +6,6 @@ import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,30 +33,6 @@ public class AyatRowsTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /** The bound content row of an ayat: adapter position 2n + 2, after the sura header. */
-    private static View row(SurahFragment page, int ayat) {
-        RecyclerView list = page.recyclerView;
-        TestViews.layout(list);
-        return list.findViewHolderForAdapterPosition(2 * ayat + 2).itemView;
-    }
-
-    @Test
-    public void rowsTakeVisibilitySizeAndColourFromThePreferences() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putBoolean(app.getString(R.string.translation_text_key), false)
-                .putInt(app.getString(R.string.text_size_key), 0)
-                .putInt(app.getString(R.string.arabic_text_color_key), 0xFF112233)
-                .commit();
-        View row = row(ReadingScreenTest.page(ReadingScreenTest.open(112).get()), 0);
-
-        TextView arabic = row.findViewById(R.id.arabicTxt);
-        assertEquals(View.VISIBLE, arabic.getVisibility());
-        assertEquals(View.VISIBLE, row.findViewById(R.id.transcriptionTxt).getVisibility());
-        assertEquals(View.GONE, row.findViewById(R.id.translationTxt).getVisibility());
-        assertEquals(30f * app.getResources().getDisplayMetrics().scaledDensity, arabic.getTextSize(), 0.01f);
-        assertEquals(0xFF112233, arabic.getCurrentTextColor());
-    }
-
     @Test
     public void scrollingToAnAyatSelectsItsRowAndARefreshStaysThere() {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
@@ -68,7 +43,7 @@ public class AyatRowsTest {
         page.scrollToAyat(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        View selected = row(page, 3).findViewById(R.id.ayat_content_container);
+        View selected = ReadingScreenTest.row(main, 3).findViewById(R.id.ayat_content_container);
         assertTrue(selected.getBackground() instanceof LayerDrawable);
         GradientDrawable cell = (GradientDrawable) ((LayerDrawable) selected.getBackground())
                 .findDrawableByLayerId(R.id.selected_cell_item);

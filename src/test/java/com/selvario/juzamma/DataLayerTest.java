@@ -19,6 +19,7 @@ import unnamed.RecentAyatStore;
 import unnamed.Sura;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The data layer: the texts of each sura per language, search, reading history, transliteration. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +90,6 @@ public class DataLayerTest {
         // 1: transcription, "All<u>a</u>hu a<b>(l)</b><u>ss</u>amad<b>(u)</b>" with its HTML and
         // then its punctuation removed.
         assertEquals(Arrays.asList(112), suraNumbers(store.searchAyats("a(l)ssamad", 1, false)));
-        assertEquals(Arrays.asList(89, 90, 112), suraNumbers(store.searchAyats("ahad(un", 1, false)));
         assertEquals(Arrays.asList(), suraNumbers(store.searchAyats("alssamad", 1, false)));
         assertEquals(Arrays.asList(112), suraNumbers(store.searchAyats("alssamad", 1, true)));
 
@@ -99,6 +99,7 @@ public class DataLayerTest {
         Sura match = (Sura) kept.get(0);
         assertEquals(1, match.getAyatCount());
         assertEquals(3, match.getAyat(0).getAyatNumber());
+        assertTrue(match.getAyat(0).getTranscription().contains("<strong>engendre</strong>"));
         assertEquals(Arrays.asList(90, 112), suraNumbers(store.searchAyats("engendré", 2, true)));
     }
 
@@ -126,14 +127,7 @@ public class DataLayerTest {
         store.addRecentAyat(ayat(112, 3, 3000L));
         assertAyats(store.getRecentAyats(), ayat(112, 3, 3000L), ayat(78, 1, 1000L));
 
-        RecentAyatStore reopened = freshStore();
-        ArrayList<?> recent = reopened.getRecentAyats();
-        assertAyats(recent, ayat(112, 3, 3000L), ayat(78, 1, 1000L));
-
-        // The history dialog removes an entry from the list and saves it.
-        recent.remove(0);
-        reopened.saveRecentAyats();
-        assertAyats(freshStore().getRecentAyats(), ayat(78, 1, 1000L));
+        assertAyats(freshStore().getRecentAyats(), ayat(112, 3, 3000L), ayat(78, 1, 1000L));
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.widget.TextView;
 public class AdView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AdSize adSize;
-    private String adUnitId;
     private AdListener adListener;
     private boolean loading;
     private TextView placeholder;
@@ -26,8 +25,8 @@ public class AdView extends FrameLayout {
         this.adSize = adSize;
     }
 
+    /** Every unit gets the same placeholder. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {

@@ -7,7 +7,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
 
     /** There is nothing to start, so initialisation completes at once. */
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
@@ -17,7 +16,7 @@ public class MobileAds {
         }
     }
 
+    /** With no ad server, the test devices change nothing. */
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
     }
 }

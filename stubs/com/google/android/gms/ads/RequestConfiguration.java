@@ -1,29 +1,19 @@
 // Stand-in for Google Mobile Ads (not served here): no network, no real ads. Only the members the app calls.
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class RequestConfiguration {
-    private final List<String> testDeviceIds;
-
-    private RequestConfiguration(List<String> testDeviceIds) {
-        this.testDeviceIds = testDeviceIds;
-    }
 
     public static class Builder {
-        private final List<String> testDeviceIds = new ArrayList<>();
 
+        /** With no ad server, the test devices change nothing. */
         public Builder setTestDeviceIds(List<String> ids) {
-            testDeviceIds.clear();
-            if (ids != null) {
-                testDeviceIds.addAll(ids);
-            }
             return this;
         }
 
         public RequestConfiguration build() {
-            return new RequestConfiguration(new ArrayList<>(testDeviceIds));
+            return new RequestConfiguration();
         }
     }
 }

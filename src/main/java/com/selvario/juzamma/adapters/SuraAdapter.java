@@ -215,7 +215,7 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
 
     public void loadArabicTypeface() {
 
-        arabicTypeface = AppHelper.getTypefaceFromFont(context,
+        arabicTypeface = AppHelper.getTypefaceByName(context,
                 preferences.getString(context.getString(R.string.arabic_font_key),
                         "1.ttf"));
     }
@@ -336,7 +336,7 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
 
     public void loadTranscriptionStyle() {
         transcriptionStyle = AppHelper
-                .getTranscriptionStyle(Integer.parseInt(preferences.
+                .createTranscriptionStyle(Integer.parseInt(preferences.
                         getString(context.getString(R.string.transcription_style_key), "0")));
         // A null style leaves the transliterator's previous style, and convert then uses the
         // ayat's own transcription.
@@ -368,7 +368,7 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
                 break;
             // Urdu reuses the Arabic font preference for the translation.
             case "ur":
-                translationTypeface = AppHelper.getTypefaceFromFont(this.context,
+                translationTypeface = AppHelper.getTypefaceByName(this.context,
                         preferences.getString(this.context.getString(R.string.arabic_font_key),
                                 "1.ttf")
                 );
