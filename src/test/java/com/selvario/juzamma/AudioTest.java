@@ -163,6 +163,7 @@ public class AudioTest {
         idle(0);
         View dialog = ((RepeatDialogFragment) main.getSupportFragmentManager()
                 .findFragmentByTag("fragment_repeat_dialog")).getView();
+        assertEquals("Sura 112, ayat 0", ((TextView) dialog.findViewById(R.id.startTxt)).getText().toString());
         ((DiscreteSeekBar) dialog.findViewById(R.id.startSeekbar)).setProgress(2);
         ((DiscreteSeekBar) dialog.findViewById(R.id.endSeekbar)).setProgress(3);
         dialog.findViewById(R.id.repeatPlusBtn).performClick();
@@ -206,6 +207,10 @@ public class AudioTest {
     @Test
     public void choosingAReciterWithoutAudioStopsAndPlayThenShowsTheMissingAudioDialog() {
         MainActivity main = openReadingScreen(112);
+        main.findViewById(R.id.audioIndicButton).performClick();
+        idle(0);
+        assertEquals(context.getString(R.string.audio_green_button_msg),
+                ((TextView) main.findViewById(R.id.snackbar_text)).getText().toString());
         main.findViewById(R.id.playButton).performClick();
         idle(1300);
         assertTrue(state().playing);

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selvario.juzamma.activities.MainActivity;
 import com.selvario.juzamma.activities.SuraListActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Date;
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -31,15 +31,23 @@ public class HistoryTest {
 
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
     private static String text(RecyclerView list, int position, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     @Test
     public void theHistoryListsTheLeftAyatsNewestFirstAndRemovesOrOpensOne() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Honolulu"));
         ReadingScreenTest.open(112).pause();
-        String saved = prefs.getString("auto_bookmarks_ayats_key", ""); // "112&1&<time read>|"
-        long readAt = Long.parseLong(saved.substring(saved.lastIndexOf('&') + 1, saved.length() - 1));
+        String saved = "112&1&1797403440000|"; // read at 20:44 on 15 Dec 2026, Honolulu time
+        prefs.edit().putString("auto_bookmarks_ayats_key", saved).commit();
         ReadingScreenTest.open(93).pause();
         int lastAyat = prefs.getInt("last_ayat_key", -1);
 
@@ -54,7 +62,8 @@ public class HistoryTest {
         assertEquals(2, history.getAdapter().getItemCount());
         assertEquals("Sura 93, ayat " + lastAyat, text(history, 0, R.id.suraAyatTxt));
         assertEquals("Sura 112, ayat 1", text(history, 1, R.id.suraAyatTxt));
-        assertEquals(new SimpleDateFormat("HH:mm").format(new Date(readAt)), text(history, 1, R.id.timeTxt));
+        assertEquals("Dec 15, 2026", text(history, 1, R.id.dateTxt));
+        assertEquals("20:44", text(history, 1, R.id.timeTxt));
 
         TestViews.tap(history, history.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.closeBtn));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -167,8 +167,11 @@ public class SettingsTest {
         // recreations, where a device runs one, and the last one no longer knows the sura.
         main.get().selectSura(112);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("Sag: Er ist Allah, ein Einer,",
-                ReadingScreenTest.text(ReadingScreenTest.row(main.get(), 1), R.id.translationTxt));
+        View row = ReadingScreenTest.row(main.get(), 1);
+        assertEquals("Sag: Er ist Allah, ein Einer,", ReadingScreenTest.text(row, R.id.translationTxt));
+        RecyclerView ayats = ReadingScreenTest.page(main.get()).recyclerView;
+        View header = ayats.findViewHolderForAdapterPosition(ayats.getChildAdapterPosition(row) - 1).itemView;
+        assertEquals("Der uneingeschrnkte Glaube - الإخلاص", ReadingScreenTest.text(header, R.id.headerRightTxt));
 
         main.pause().stop();
         list.restart().resume();

@@ -11,9 +11,12 @@ import android.widget.SeekBar;
 /**
  * A platform SeekBar over whole values from min to max (setMin, setMax, setProgress and
  * getProgress are the SeekBar's own: the progress is the value itself and stays within min..max).
- * Its changes reach an OnProgressChangeListener. It shows no value indicator popup.
+ * Its changes reach an OnProgressChangeListener, and so does a setProgress to the value it already
+ * has, which the platform SeekBar does not report. It shows no value indicator popup.
  */
 public class DiscreteSeekBar extends SeekBar {
+    private OnProgressChangeListener listener;
+
     public DiscreteSeekBar(Context context) {
         super(context);
     }
@@ -26,7 +29,17 @@ public class DiscreteSeekBar extends SeekBar {
     public void setIndicatorPopupEnabled(boolean enabled) {
     }
 
+    @Override
+    public synchronized void setProgress(int progress) {
+        boolean unchanged = progress == getProgress();
+        super.setProgress(progress);
+        if (unchanged && listener != null) {
+            listener.onProgressChanged(this, progress, false);
+        }
+    }
+
     public void setOnProgressChangeListener(final OnProgressChangeListener listener) {
+        this.listener = listener;
         setOnSeekBarChangeListener(listener == null ? null : new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -208,7 +208,9 @@ public class MainActivity extends AppCompatActivity
         audioIndicButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                String msg = isCreated ?  getString(R.string.audio_red_button_msg) : getString(R.string.audio_green_button_msg);
+                boolean isAudioAvail = AppHelper.isAudioAvailable(MainActivity.this,
+                        SettingsHelper.getInstance(MainActivity.this).getSelectedReciter(MainActivity.this));
+                String msg = isAudioAvail ? getString(R.string.audio_green_button_msg) : getString(R.string.audio_red_button_msg);
                 // The loading message takes priority whenever the progress bar is visible.
                 if (audioProgressBar.getVisibility() == View.VISIBLE) {
                     msg = getString(R.string.audio_loading_button_msg);
@@ -1788,10 +1790,12 @@ public class MainActivity extends AppCompatActivity
                 int key = pagerAdapter.fragmentsByPosition.keyAt(i);
                 SurahFragment surahFragment = (SurahFragment) pagerAdapter.fragmentsByPosition.get(key);
 
-                // A language change reloads the data and recreates the whole activity.
+                // A language change reloads the data and the sura names, and recreates the whole
+                // activity.
                 if (updatePrefKey.equals(getString(R.string.lang_key)) ||
                         updatePrefKey.equals(getString(R.string.lang_option_key))) {
                     surahFragment.loadData();
+                    RecentAyatStore.getInstance(this).reloadSuras(true);
                     recreate();
 
                 } else if (updatePrefKey.equals(getString(R.string.force_vertical_layout_key))) {

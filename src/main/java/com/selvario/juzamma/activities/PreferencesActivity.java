@@ -9,7 +9,7 @@ import com.selvario.juzamma.fragments.prefs.SettingsFragment;
 import unnamed.AppHelper;
 
 /**
- * The settings screen, opened from the drawer of both screens. It shows SettingsFragment, which
+ * The settings screen, opened from the reading screen's drawer. It shows SettingsFragment, which
  * posts the changed keys when the screen is left.
  */
 public class PreferencesActivity extends AppCompatActivity {

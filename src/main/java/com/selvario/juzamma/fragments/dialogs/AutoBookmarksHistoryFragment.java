@@ -21,7 +21,6 @@ import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.TimeZone;
 
 import unnamed.AppHelper;
 import unnamed.RecentAyatStore;
@@ -173,14 +172,8 @@ public class AutoBookmarksHistoryFragment extends DialogFragment
             // A timestamp of zero or less leaves the date and time blank.
             if (ayat.getPage() > 0)
             {
-                Calendar calendarRec = Calendar.getInstance();
-                TimeZone timeZone = calendarRec.getTimeZone();
-                // The offset is taken for the current instant, not for the stored one. For
-                // example, at UTC+2 it is 7,200,000 ms, so the date is formatted from an instant
-                // two hours earlier.
-                int offset = timeZone.getOffset(calendarRec.getTimeInMillis());
-                // The date is formatted from the timestamp shifted back by the time zone offset
-                Date dateRec = new Date(ayat.getPage() - offset);
+                // DateFormat formats in the default time zone, as the hour and minute below.
+                Date dateRec = new Date(ayat.getPage());
                 DateFormat dateFormat = DateFormat.getDateInstance();
 
                 Calendar recDate = Calendar.getInstance();
@@ -200,8 +193,7 @@ public class AutoBookmarksHistoryFragment extends DialogFragment
 
                 date = dateFormat.format(dateRec);
 
-                // Hour and minute come from the unshifted timestamp in the default time zone,
-                // unlike the date above.
+                // Hour and minute come from the same timestamp in the default time zone.
                 time = hour + recDate.get(Calendar.HOUR_OF_DAY)
                         + ":" + min + recDate.get(Calendar.MINUTE);
             }
