@@ -1817,7 +1817,7 @@ public class MainActivity extends AppCompatActivity
 
             int lastSura;
             int lastAyat;
-            // Without a visible ayat, the fallback is the page number plus 1 with ayat 1; for
+            // Without a visible ayat, the fallback is the sura of the current page with ayat 1; for
             // example, item 0 gives sura 1, ayat 1. With no pager, it falls back to sura 1, ayat
             // 1.
             Ayat visibleAyat = currentFragment.getVisibleAyat();
@@ -1826,7 +1826,7 @@ public class MainActivity extends AppCompatActivity
                 lastAyat = visibleAyat.getAyatNumber();
             } else {
                 if (viewPager != null) {
-                    lastSura = viewPager.getCurrentItem() + 1;
+                    lastSura = viewPager.getCurrentItem() + AppHelper.codeIfEqual(0, viewPager.getCurrentItem());
                     lastAyat = 1;
                 } else {
                     lastSura = 1;
