@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.selvario.juzamma.activities.MainActivity;
 import com.selvario.juzamma.activities.SuraListActivity;
 
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -104,6 +108,26 @@ public class AdsTest {
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(78, opened.getIntExtra("numSura", 0));
         assertEquals(Arrays.asList(3, 2), audioCommands);
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillOpensTheSura() throws Exception {
+        SuraListActivity list = start(SuraListActivity.class);
+        idle();
+        // The SDK answers a failed show through the callback that the app set on the ad.
+        Field callback = InterstitialAd.class.getDeclaredField("callback");
+        callback.setAccessible(true);
+        FullScreenContentCallback appCallback = (FullScreenContentCallback) callback.get(list.interstitialAd);
+        list.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                appCallback.onAdFailedToShowFullScreenContent(new AdError());
+            }
+        });
+
+        TestViews.tap(list.suraList, list.suraList.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(78, shadowOf(list).getNextStartedActivity().getIntExtra("numSura", 0));
+        assertNull(list.interstitialAd);
     }
 
     @Test

@@ -17,10 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +67,19 @@ public class ListScreenTest {
 
         list.findViewById(R.id.closeBtn).performClick();
         assertEquals(View.GONE, card.getVisibility());
+    }
+
+    @Test
+    public void theLaunchExtraOpensTheLastSuraOnceNotAgainOnRecreation() {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SuraListActivity.class)
+                .putExtra("launch_last_sura", true);
+        ActivityController<SuraListActivity> controller = Robolectric.buildActivity(SuraListActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, shadowOf(controller.get()).getNextStartedActivity().getIntExtra("numSura", 0));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     private static String rowText(RecyclerView list, int position, int viewId) {

@@ -150,8 +150,11 @@ public class SuraListActivity extends AppCompatActivity implements
             @Override
             public void run()
             {
-                //open last sura if the launching intent asks for it
-                openLastSuraIfRequested();
+                //open last sura if the launching intent asks for it, on first creation only
+                if (null == savedInstanceState)
+                {
+                    openLastSuraIfRequested();
+                }
             }
         }, 700);
     }
@@ -282,6 +285,8 @@ public class SuraListActivity extends AppCompatActivity implements
             public void onAdFailedToShowFullScreenContent(AdError adError)
             {
                 super.onAdFailedToShowFullScreenContent(adError);
+                interstitialAd = null;
+                onAdClosed();
             }
 
             @Override
