@@ -34,8 +34,8 @@ public class SnappingLinearLayoutManager extends LinearLayoutManager {
 
         @Override
         public PointF computeScrollVectorForPosition(int targetPosition) {
-            // Same vector (0, 1) for every target; targetPosition is ignored.
-            return new PointF(0, 1);
+            // Direction toward the target, taking orientation and reverse layout into account.
+            return SnappingLinearLayoutManager.this.computeScrollVectorForPosition(targetPosition);
         }
 
         @Override
