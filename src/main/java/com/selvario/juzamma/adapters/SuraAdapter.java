@@ -148,10 +148,10 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
                         .setText(R.id.translationTxt, translationTxt)
                         .setText(R.id.transcriptionTxt, transcriptionTxt);
 
-                // Only suras 1 and 9, whose ayat 0 is empty, restore VISIBLE and wrap_content height
-                // here; a recycled container collapsed earlier stays collapsed for any other sura.
-                if (ayat.getSuraNumber() == 1
-                        || ayat.getSuraNumber() == 9) {
+                // Every visible ayat restores VISIBLE and wrap_content height here, so a recycled
+                // container collapsed earlier is shown again.
+                if (ayatContent.getVisibility() != View.VISIBLE
+                        || ayatContent.getLayoutParams().height != ViewGroup.LayoutParams.WRAP_CONTENT) {
                     if (ayatContent.getVisibility() != View.VISIBLE) {
                         ayatContent.setVisibility(View.VISIBLE);
                     }
