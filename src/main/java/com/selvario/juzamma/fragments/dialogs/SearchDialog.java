@@ -149,9 +149,8 @@ public class SearchDialog extends DialogFragment {
 
         SearchAdapter searchAdapter = new SearchAdapter(getContext(), android.R.layout.simple_spinner_item, list);
         searchTypeSpinner.setAdapter(searchAdapter);
-        // Index 2 is the translation entry in the list above, so the spinner opens on translation
-        // search.
-        searchTypeSpinner.setSelection(2, true);
+        // The spinner opens on the search type position passed to newInstance.
+        searchTypeSpinner.setSelection(searchType, true);
 
         return v;
     }
