@@ -171,8 +171,8 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
 
         getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
 
-        // changedKeys is never cleared, so keys from earlier pauses are posted again on a later
-        // pause.
+        // changedKeys is cleared on resume once the reading screen has taken the posted event, so
+        // a pause posts only keys that the reading screen has not applied yet.
         if (changedKeys.size() > 0) {
             List<String> listChangedKeys = new ArrayList<String>();
             for (Map.Entry<String, String> pair : ((Set<Map.Entry<String, String>>) changedKeys.entrySet())) {
@@ -189,6 +189,9 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
     @Override
     public void onResume() {
         super.onResume();
+        if (EventBus.getDefault().getStickyEvent(PreferencesChangedEvent.class) == null) {
+            changedKeys.clear();
+        }
         getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
     }
 
