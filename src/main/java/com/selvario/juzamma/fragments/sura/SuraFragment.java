@@ -186,6 +186,7 @@ public class SuraFragment extends Fragment {
             fastScrollView.setVisibility(View.GONE);
         } else {
             // hook fastscroll methods here
+            fastScrollLayout.removeAllViews();
             int[] attrs = new int[]{R.attr.selectableItemBackground};
             // Resolves the theme's selectable background so the labels give touch feedback; the
             // array is recycled once all labels are built.
