@@ -102,6 +102,9 @@ public class Ayat implements Parcelable, Comparable {
     public boolean equals(Object obj) {
         // Matches compareTo, and hashCode uses the same two numbers, so equal objects share a
         // hash.
+        if (!(obj instanceof Ayat)) {
+            return false;
+        }
         return this.compareTo(obj) == 0;
     }
 
