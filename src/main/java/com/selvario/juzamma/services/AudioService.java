@@ -66,6 +66,7 @@ public class AudioService extends Service {
     public boolean phoneListenerRegistered = false;
     public PhoneStateListener phoneStateListener;
     public CallStateCallback telephonyCallback;
+    private AudioManager.OnAudioFocusChangeListener afChangeListener;
 
     public final MediaSessionCompat.Callback mediaSessionCallback
             = new MediaSessionCompat.Callback() {
@@ -264,6 +265,11 @@ public class AudioService extends Service {
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         if (telephonyManager != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        } else if (telephonyManager != null && telephonyCallback != null) {
+            telephonyManager.unregisterTelephonyCallback(telephonyCallback);
+        }
+        if (audioManager != null && afChangeListener != null) {
+            audioManager.abandonAudioFocus(afChangeListener);
         }
         if (mediaSession != null) {
             // The session is released before albumArt is recycled, since the last metadata set on
@@ -544,9 +550,14 @@ public class AudioService extends Service {
                 AppHelper.log("Loading audio from assets: " + audioPathName);
 
                 AssetFileDescriptor afd = getAssets().openFd(audioPathName);
-                mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                try {
+                    mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 
-                mediaPlayer.prepare();
+                    mediaPlayer.prepare();
+                } finally {
+                    // Ferme le fichier asset
+                    afd.close();
+                }
 
                 mediaPlayer.setWakeMode(this, PowerManager.PARTIAL_WAKE_LOCK);
                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -563,9 +574,6 @@ public class AudioService extends Service {
                         }
                     }
                 });
-
-                // Ferme le fichier asset
-                afd.close();
             } else {
                 playNext(index);
             }
@@ -806,7 +814,7 @@ public class AudioService extends Service {
 
     public final void setupMediaSession() {
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        AudioManager.OnAudioFocusChangeListener afChangeListener =
+        afChangeListener =
                 new AudioManager.OnAudioFocusChangeListener() {
                     public void onAudioFocusChange(int focusChange) {
                         switch (focusChange) {
