@@ -17,7 +17,7 @@ public final class AddHandlerAction implements ActionFunction {
       HandlerChannel target = (HandlerChannel)input;
       String channel = this.channel;
       EventHandler handler = this.handler;
-      target.removeHandler(channel, handler);
+      target.addHandler(channel, handler);
       return target;
    }
 }
