@@ -309,7 +309,8 @@ public abstract class AppHelper {
             return;
         }
         view.setVisibility(View.VISIBLE);
-        view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        view.measure(View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int measuredHeight = view.getMeasuredHeight();
         // Starts from 1 px so the view does not show at full size before the first frame.
         view.getLayoutParams().height = 1;
