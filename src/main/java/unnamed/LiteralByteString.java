@@ -41,13 +41,13 @@ public class LiteralByteString extends LeafByteSequence {
 
     @Override
     public final ByteSequence substring(int beginIndex, int endIndex) {
-        final int length = ByteSequence.checkRange(0, endIndex, size());
+        final int length = ByteSequence.checkRange(beginIndex, endIndex, size());
         // A zero-length range returns the shared EMPTY instance instead of allocating.
         if (length == 0) {
             return ByteSequence.EMPTY;
         }
 
-        return new BoundedByteSequence(bytes, 0, length);
+        return new BoundedByteSequence(bytes, beginIndex, length);
     }
 
     @Override
@@ -116,6 +116,6 @@ public class LiteralByteString extends LeafByteSequence {
 
     @Override
     public final int partialHash(int h, int offset, int length) {
-        return HashUtils.partialHash(h, bytes, 0, length);
+        return HashUtils.partialHash(h, bytes, offset, length);
     }
 }
