@@ -21,7 +21,7 @@ public final class OffloadSupportBuilder {
     }
 
     public final OffloadSupportBuilder setFormatSupported(boolean z) {
-        this.formatSupported = true;
+        this.formatSupported = z;
         return this;
     }
 
