@@ -1590,7 +1590,7 @@ public class QuranTranslation extends SurahNames {
     sparseArray.put(71, "Nabi Nuh a.s.");
     sparseArray.put(72, "Jin");
     sparseArray.put(73, "Yang Berselimut");
-    sparseArray.put(74, "Yang Berselimut");
+    sparseArray.put(74, "Yang Berselubung");
     sparseArray.put(75, "Kebangkitan");
     sparseArray.put(76, "Manusia");
     sparseArray.put(77, "Yang Diutus");
@@ -1630,7 +1630,7 @@ public class QuranTranslation extends SurahNames {
     sparseArray.put(111, "Nyalaan Api");
     sparseArray.put(112, "Tulus Ikhlas");
     sparseArray.put(113, "Subuh/Dinihari");
-    // This value is the same as the one for key 76, and other keys also share values. A name
+    // This value is the same as the one for key 76, so two keys share one value. A name
     // therefore does not identify a surah uniquely, and inverting this array into a name-to-number
     // map would drop entries.
     sparseArray.put(114, "Manusia");
