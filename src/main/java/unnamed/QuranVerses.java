@@ -1806,7 +1806,7 @@ public String getVerseText(int chapterIndex, int verseIndex){
           return"Allatee ta<u>tt</u>aliAAu AAal<u>a</u> alafida<b>(ti)</b>";
         }
         else if(verseIndex==8){
-          return"lnnah<u>a</u> AAalayhim mu<u>s</u>ada<b>(tun)</b>";
+          return"Innah<u>a</u> AAalayhim mu<u>s</u>ada<b>(tun)</b>";
         }
         else if(verseIndex==9){
          return "Fee AAamadin mumaddada<b>(tin)</b>";
@@ -2028,7 +2028,7 @@ public String getVerseText(int chapterIndex, int verseIndex){
           return"Alla<u>th</U>ee yuwaswisu fee <u>s</U>udoori a<b>(l)</b>nn<u>a</U>s<b>(i)</b>";
         }
         else if(verseIndex==6){
-         return "Mina aljinnati wa<b>( al)</b>nn<u>a</U>s<b>(i)</b>";
+         return "Mina aljinnati wa<b>(al)</b>nn<u>a</U>s<b>(i)</b>";
         }
     }
     // This is the single fallback for an unknown chapter, an index outside a chapter's range, and
