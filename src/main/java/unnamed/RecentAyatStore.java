@@ -315,7 +315,7 @@ public class RecentAyatStore {
                 for (int j = 0; j < sayats.length; j++) {
                      if (removeDiacritics) {
                         String compare = Normalizer.normalize(sayats[j].getTranslation(), Normalizer.Form.NFKD)
-                            .replaceAll("[\\p{P}\\p{Mn}]", "");
+                            .replaceAll("[\\p{P}\\p{Mn}]", "").toLowerCase();
                         if (compare.contains(targetSubject)) {
                             sayats[j].setTranscription("");
                             sayats[j].setFootnote("");
@@ -323,7 +323,7 @@ public class RecentAyatStore {
                             count++;
                         }
                     } else {
-                        if (sayats[j].getTranslation().contains(searchSubject)) {
+                        if (sayats[j].getTranslation().toLowerCase().contains(searchSubject)) {
                             sayats[j].setTranscription("");
                             sayats[j].setFootnote("");
                             ayats.put(count, sayats[j]);
@@ -347,8 +347,8 @@ public class RecentAyatStore {
                         sayats[j].setText("");
                         String cleaned = Normalizer.normalize(getAyatText(sayats[j]), Normalizer.Form.NFD)
                             .replaceAll("[\\p{P}\\p{Mn}]", "");
-                        // replaceAll reads targetSubject as a regular expression.
-                        cleaned = cleaned.toLowerCase().replaceAll(targetSubject, 
+                        // replace matches targetSubject as literal text.
+                        cleaned = cleaned.toLowerCase().replace(targetSubject, 
                             "<font color=\"red\"><strong>" + targetSubject + "</strong></font>");
                         // The highlighted HTML is stored in the footnote field of the match.
                         sayats[j].setFootnote(cleaned);
@@ -372,7 +372,7 @@ public class RecentAyatStore {
                         sayats[j].setFootnote("");
                         String cleaned = Normalizer.normalize(sayats[j].getTranscription(), Normalizer.Form.NFD)
                             .replaceAll("\\p{M}+", "");
-                        cleaned = cleaned.toLowerCase().replaceAll(targetSubject, 
+                        cleaned = cleaned.toLowerCase().replace(targetSubject, 
                             "<font color=\"red\"><strong>" + targetSubject + "</strong></font>");
                         sayats[j].setTranscription(cleaned);
                         ayats.put(count, sayats[j]);
