@@ -20,13 +20,13 @@ public final class StringSplitter {
     }
 
     /**
-     * 按固定长度拆分字符串，每段最长 4000 个字符；参数 {@code length} 不起作用。
+     * 按固定长度拆分字符串，每段最长 {@code length} 个字符。
      *
-     * @param length 未使用
+     * @param length 每段的长度
      * @return 拆分器
      */
     public static StringSplitter ofFixedLength(int length) {
-        return new StringSplitter(new FixedLengthStrategy(4000));
+        return new StringSplitter(new FixedLengthStrategy(length));
     }
 
     /**
