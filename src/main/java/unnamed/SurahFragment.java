@@ -98,20 +98,24 @@ public class SurahFragment extends Fragment {
         if (hide) {
             if (fastScrollView.getAlpha() == 0) return;
             ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(fastScrollView, "alpha", 1f, 0f);
+            objectAnimator.setAutoCancel(true);
             objectAnimator.addListener(new Animator.AnimatorListener() {
+                private boolean cancelled;
+
                 @Override
                 public void onAnimationStart(Animator animation) {
                 }
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    // GONE is applied only after the fade, so the strip stays visible while it
-                    // fades out.
-                    fastScrollView.setVisibility(View.GONE);
+                    // GONE is applied only after a completed fade, so the strip stays visible
+                    // while it fades out.
+                    if (!cancelled) fastScrollView.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onAnimationCancel(Animator animation) {
+                    cancelled = true;
                 }
 
                 @Override
@@ -123,6 +127,7 @@ public class SurahFragment extends Fragment {
         } else {
             if (fastScrollView.getAlpha() == 1) return;
             ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(fastScrollView, "alpha", 0f, 1f);
+            objectAnimator.setAutoCancel(true);
             objectAnimator.addListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
