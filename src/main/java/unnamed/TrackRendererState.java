@@ -74,7 +74,7 @@ public final class TrackRendererState {
     }
 
     public void handleMessage(int messageType, Object message) {
-        renderer.handleMessage(11, message);
+        renderer.handleMessage(messageType, message);
     }
 
     public void reset() {
@@ -113,7 +113,7 @@ public final class TrackRendererState {
             }
             periodHolder.refreshInfo();
             boolean isFinal = periodHolder.info.isFinal;
-            return false;
+            return isFinal && renderer.isEnded();
         } else {
             // A null stream for the track counts as ready or ended.
             return true;
