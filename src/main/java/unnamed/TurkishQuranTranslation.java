@@ -2687,7 +2687,7 @@ public class TurkishQuranTranslation extends SurahNames {
         surahNames.put(90, "Şehir, belde");
         surahNames.put(91, "Güneş");
         surahNames.put(92, "Gece");
-        surahNames.put(93, "Açılmak");
+        surahNames.put(93, "Kuşluk vakti");
         surahNames.put(94, "Açılmak");
         surahNames.put(95, "İncir");
         surahNames.put(96, "Kan pıhtısı");
