@@ -28,7 +28,7 @@ public final class UrlRewriter implements wv7 {
                 String host = Uri.parse(this.originalUrl).getHost();
                 allowed = false;
                 for (int i = 0; i < 3; i++) {
-                    if (host.endsWith(allowedHosts[i])) {
+                    if (host != null && host.endsWith(allowedHosts[i])) {
                         allowed = true;
                         break;
                     }
