@@ -587,7 +587,7 @@ public class VerseTable extends SurahNames {
 			if (ayat == 9)
 				return("天地的国权只是他的，真主是见证万物的。");
 			if (ayat == 10)
-				return("天地的国权只是他的，真主是见证万物的。");
+				return("迫害信士和信女而不悔过的人们，必受火狱的刑罚，并受火灾的惩治。");
 			if (ayat == 11)
 				return("信道而且行善的人们，必入下临诸河的乐园，那确是伟大的成功。");
 			if (ayat == 12)
@@ -607,7 +607,7 @@ public class VerseTable extends SurahNames {
 			if (ayat == 19)
 				return("不然，不信道的人们陷於否认之中，");
 			if (ayat == 20)
-				return("迫害信士和信女而不悔过的人们，必受火狱的刑罚，并受火灾的惩治。");
+				return("真主是从他们的四周包围着他们的。");
 			if (ayat == 21)
 				return("不然，这是尊严的《古兰经》，");
 			if (ayat == 22)
