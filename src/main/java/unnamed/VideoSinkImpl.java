@@ -165,9 +165,9 @@ public final class VideoSinkImpl implements VideoFrameSink, VideoOutputEventList
     public final boolean renderFrame(long framePresentationTimeUs, boolean isLastFrame, long positionUs, long elapsedRealtimeUs, FrameRenderCallback frameInfo) {
         try {
             Checks.checkState(false);
-            // Converts to the stream timeline. For example, 1,500,000 with an offset of 1,000,000
-            // gives 500,000.
-            long bufferTimestampAdjustedPositionUs = framePresentationTimeUs - streamOffsetUs;
+            // Converts to the stream timeline. For example, 1,500,000 with an adjustment of
+            // 1,000,000 gives 500,000.
+            long bufferTimestampAdjustedPositionUs = framePresentationTimeUs - bufferTimestampAdjustmentUs;
             int action;
             try {
                 action = VideoOutputController.getFrameReleaseControl(renderer).getFrameReleaseAction(
