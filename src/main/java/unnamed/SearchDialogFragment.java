@@ -276,8 +276,7 @@ public class SearchDialogFragment extends DialogFragment {
         SearchTypeAdapter adapter = new SearchTypeAdapter(getContext(),
                 android.R.layout.simple_spinner_item, types);
         typeSpinner.setAdapter(adapter);
-        int position = 2;
-        typeSpinner.setSelection(position, true);
+        typeSpinner.setSelection(searchType, true);
 
 
         return root;
