@@ -370,8 +370,7 @@ public class MainActivity extends AppCompatActivity
         // Playback is stopped with command 4, the same one the stop button sends, before the
         // reciter changes. Audio from the old reciter must not continue under the new name.
         if (audioStateEvent != null && (audioStateEvent.playing || audioStateEvent.paused)) {
-            AudioCommand playbackCommand = new AudioCommand(4);
-            eventBus.post(playbackCommand);
+            eventBus.post(new AudioCommand(4));
         }
         reciterNameText.setText(selectedReciter.getName());
         // The reciter is stored after the stop has been sent, and the indicator is refreshed last
@@ -394,9 +393,8 @@ public class MainActivity extends AppCompatActivity
     public void onReplayClick(int ayatIndex, int repeatCount) {
         // When no fragment is cached, the fragment at the current pager item is used and then
         // cached in currentFragment.
-        SurahFragment fragment = currentFragment != null? currentFragment :
+        currentFragment = currentFragment != null? currentFragment :
                 (SurahFragment) ((SuraPagerAdapter) viewPager.getAdapter()).getFragmentAt(viewPager.getCurrentItem());
-        currentFragment = fragment;
         if (currentFragment != null) {
             onRepeatSelected(new Ayat[]{currentFragment.getSurah().getAyat(ayatIndex)}, repeatCount);
         }
@@ -552,8 +550,7 @@ public class MainActivity extends AppCompatActivity
      */
     public final boolean startAudioService() {
         if (!AppHelper.isServiceRunning(AudioService.class)) {
-            Intent intent = new Intent(this, AudioService.class);
-            startService(intent);
+            startService(new Intent(this, AudioService.class));
             return true;
         }
         return false;
@@ -706,8 +703,7 @@ public class MainActivity extends AppCompatActivity
                          // The choice is saved first, then sent as command 9 so a running service
                          // also picks it up.
                          SettingsHelper.getInstance(MainActivity.this).setAutoPlay(MainActivity.this, switcher.isChecked());
-                         final AudioCommand playbackCommand = new AudioCommand(9, switcher.isChecked());
-                         eventBus.post(playbackCommand);
+                         eventBus.post(new AudioCommand(9, switcher.isChecked()));
                          updateAutoPlayIndicator();
                      }
                  });
@@ -752,15 +748,14 @@ public class MainActivity extends AppCompatActivity
 
 
     public void nextButtonClicked(@SuppressWarnings("unused") View view) {
-        AudioCommand playbackCommand = new AudioCommand(7);
-        eventBus.post(playbackCommand);
+        eventBus.post(new AudioCommand(7));
     }
 
     public void requestNotificationPermission() {
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
         // request.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             final int notificationPermission = ContextCompat.checkSelfPermission(this,
                     Manifest.permission.POST_NOTIFICATIONS);
             if (notificationPermission != PackageManager.PERMISSION_GRANTED) {
@@ -1048,9 +1043,8 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        SurahFragment fragment = currentFragment != null? currentFragment :
+        currentFragment = currentFragment != null? currentFragment :
                 (SurahFragment) ((SuraPagerAdapter)viewPager.getAdapter()).getFragmentAt(viewPager.getCurrentItem());
-        currentFragment = fragment;
 
         if (currentFragment != null && currentFragment.getVisibleAyat() != null) {
             int currentSura = currentFragment.getVisibleAyat().getSuraNumber();
@@ -1077,9 +1071,9 @@ public class MainActivity extends AppCompatActivity
 
         // RECEIVER_NOT_EXPORTED exists only from API 33, so older versions use the two-argument
         // form. Each registration here must be matched by the unregisterReceiver in onStop.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), RECEIVER_NOT_EXPORTED);
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -1258,10 +1252,9 @@ public class MainActivity extends AppCompatActivity
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             // The suras index is i plus AppHelper.codeIfEqual(0, i). suras must have been loaded
             // in onCreate before this runs.
-            int suraNum = AppHelper.codeIfEqual(0, i);
-            int suraNumber = i + suraNum;
+            int suraNumber = i + AppHelper.codeIfEqual(0, i);
             TabLayout.Tab tab = tabLayout.getTabAt(i);
-            LinearLayout tabLayoutStr = (LinearLayout) inflater.inflate(R.layout.tabs_layout, null);
+            LinearLayout tabView = (LinearLayout) inflater.inflate(R.layout.tabs_layout, null);
             String numArabic = AppHelper.toArabicIndicDigits(suras[suraNumber].getNumber());
             int numEnglish = suras[suraNumber].getNumber();
             String suraTranscrp = suras[suraNumber].getLatinName();
@@ -1272,16 +1265,16 @@ public class MainActivity extends AppCompatActivity
             String surasEn = String.format("%s - %s", numEnglish, suraTranscrp);
 
             if (tab != null) {
-                tab.setCustomView(tabLayoutStr);
+                tab.setCustomView(tabView);
             }
 
             // In non-LTR languages, the transliterated label is hidden but its text is still set.
             if (!isLtr) {
-                tabLayoutStr.findViewById(R.id.tab_transc).setVisibility(View.GONE);
+                tabView.findViewById(R.id.tab_transc).setVisibility(View.GONE);
             }
-            ((TextView) tabLayoutStr.findViewById(R.id.tab_transc)).setText(surasEn);
-            ((TextView) tabLayoutStr.findViewById(R.id.tab_arab)).setText(surasAr);
-            ((TextView) tabLayoutStr.findViewById(R.id.tab_arab)).setTypeface(typeface);
+            ((TextView) tabView.findViewById(R.id.tab_transc)).setText(surasEn);
+            ((TextView) tabView.findViewById(R.id.tab_arab)).setText(surasAr);
+            ((TextView) tabView.findViewById(R.id.tab_arab)).setTypeface(typeface);
         }
     }
 
@@ -1366,9 +1359,9 @@ public class MainActivity extends AppCompatActivity
         }
 
         @Override
-        public Object instantiateItem(ViewGroup containers, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             AppHelper.log("instantiating fragment pager: " + position);
-            Fragment fragment = (Fragment) super.instantiateItem(containers, position);
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
             // fragmentsByPosition is filled here and emptied in destroyItem(), so it only ever holds pages
             // the pager currently keeps alive.
             fragmentsByPosition.put(position, fragment);
@@ -1419,9 +1412,9 @@ public class MainActivity extends AppCompatActivity
      * starts with no repeat shown.
      */
     public final void selectSura(int numSura) {
-        int suraNum = AppHelper.codeIfEqual(1, numSura);
-        viewPager.setCurrentItem(numSura - suraNum);
-        currentFragment = (SurahFragment) ((SuraPagerAdapter) viewPager.getAdapter()).getFragmentAt(numSura - suraNum);
+        int suraOffset = AppHelper.codeIfEqual(1, numSura);
+        viewPager.setCurrentItem(numSura - suraOffset);
+        currentFragment = (SurahFragment) ((SuraPagerAdapter) viewPager.getAdapter()).getFragmentAt(numSura - suraOffset);
         ReciterInfo reciterInfo = SettingsHelper.getInstance(this).getSelectedReciter(this);
         if (reciterInfo != null && reciterNameText != null) {
             reciterNameText.setText(reciterInfo.getName());
@@ -1435,10 +1428,10 @@ public class MainActivity extends AppCompatActivity
             // The indicator is tinted through a multiply filter: green with a bounce when
             // auto-play is on, gray when it is off.
             autoPlayIndicButton.setColorFilter(ContextCompat.getColor(this, R.color.green_dark), PorterDuff.Mode.MULTIPLY);
-            ObjectAnimator moreBtnAnim = ObjectAnimator.ofFloat(autoPlayIndicButton, "scaleX", 0f, 1f);
-            moreBtnAnim.setDuration(700);
-            moreBtnAnim.setInterpolator(new BounceInterpolator());
-            moreBtnAnim.start();
+            ObjectAnimator autoPlayBtnAnim = ObjectAnimator.ofFloat(autoPlayIndicButton, "scaleX", 0f, 1f);
+            autoPlayBtnAnim.setDuration(700);
+            autoPlayBtnAnim.setInterpolator(new BounceInterpolator());
+            autoPlayBtnAnim.start();
         } else {
             autoPlayIndicButton.setColorFilter(ContextCompat.getColor(this, R.color.gray_clear), PorterDuff.Mode.MULTIPLY);
         }
@@ -1515,12 +1508,10 @@ public class MainActivity extends AppCompatActivity
                         // sends command 3, and anything else starts the current page's sura with
                         // command 1.
                         if (audioStateEvent.paused) {
-                            AudioCommand playbackCommand = new AudioCommand(2);
-                            eventBus.post(playbackCommand);
+                            eventBus.post(new AudioCommand(2));
                             return;
                         } else if (audioStateEvent.playing) {
-                            AudioCommand playbackCommand = new AudioCommand(3);
-                            eventBus.post(playbackCommand);
+                            eventBus.post(new AudioCommand(3));
                             return;
                         }
                     }
@@ -1579,9 +1570,8 @@ public class MainActivity extends AppCompatActivity
     public void onMoreClick(View clickView, int position) {
         final BubbleLayout bubbleView = (BubbleLayout) LayoutInflater.from(this).inflate(R.layout.popup_ayat, null);
 
-        SurahFragment fragment = currentFragment != null ? currentFragment :
+        currentFragment = currentFragment != null ? currentFragment :
                 (SurahFragment) ((SuraPagerAdapter)viewPager.getAdapter()).getFragmentAt(viewPager.getCurrentItem());
-        currentFragment = fragment;
 
         PopupWindow popup = BubblePopupHelper.create(this, bubbleView);
         int[] locations = new int[2];
@@ -1624,9 +1614,8 @@ public class MainActivity extends AppCompatActivity
     }
 
     public final void copyAyatText(int ayatIndex) {
-        SurahFragment fragment = currentFragment != null ? currentFragment :
+        currentFragment = currentFragment != null ? currentFragment :
                 (SurahFragment) ((SuraPagerAdapter)viewPager.getAdapter()).getFragmentAt(viewPager.getCurrentItem());
-        currentFragment = fragment;
 
         if (currentFragment != null) {
             Ayat ayat = currentFragment.getSurah().getAyat(ayatIndex);
@@ -1662,9 +1651,8 @@ public class MainActivity extends AppCompatActivity
     }
 
     public final void shareAyatText(int ayatIndex) {
-        SurahFragment fragment = currentFragment != null ? currentFragment :
+        currentFragment = currentFragment != null ? currentFragment :
                 (SurahFragment) ((SuraPagerAdapter)viewPager.getAdapter()).getFragmentAt(viewPager.getCurrentItem());
-        currentFragment = fragment;
 
         if (currentFragment != null) {
             Ayat ayat = currentFragment.getSurah().getAyat(ayatIndex);
@@ -1738,13 +1726,11 @@ public class MainActivity extends AppCompatActivity
     }
 
     public void stopButtonClicked(@SuppressWarnings("unused") View view) {
-        AudioCommand playbackCommand = new AudioCommand(4);
-        eventBus.post(playbackCommand);
+        eventBus.post(new AudioCommand(4));
     }
 
     public void prevButtonClicked(@SuppressWarnings("unused") View view) {
-        AudioCommand playbackCommand = new AudioCommand(8);
-        eventBus.post(playbackCommand);
+        eventBus.post(new AudioCommand(8));
     }
 
 
@@ -1757,18 +1743,17 @@ public class MainActivity extends AppCompatActivity
 
             collapseAppBar();
 
-            SurahFragment fragment = currentFragment != null ? currentFragment :
+            currentFragment = currentFragment != null ? currentFragment :
                     (SurahFragment) ((SuraPagerAdapter)viewPager.getAdapter()).getFragmentAt(viewPager.getCurrentItem());
-            currentFragment = fragment;
 
             if (currentFragment != null && currentFragment.getSurah() != null) {
                 // When the fragment shows a different sura, the pager is moved to the requested
                 // page. The scroll below only happens when the fragment's sura equals numSura, and
                 // a numAyat of -1 skips it.
                 if (currentFragment.getSurah().getNumber() != numSura) {
-                    int suraNum = AppHelper.codeIfEqual(0, numSura);
+                    int suraOffset = AppHelper.codeIfEqual(0, numSura);
                     AppHelper.log("numSura = " + numSura + "--- Utils.getSuraOffset(0, numSura) = " + AppHelper.codeIfEqual(0, numSura) );
-                    viewPager.setCurrentItem(numSura - suraNum);
+                    viewPager.setCurrentItem(numSura - suraOffset);
                 }
 
                 if (currentFragment.getSurah().getNumber() == numSura && numAyat > -1) {
@@ -1810,9 +1795,8 @@ public class MainActivity extends AppCompatActivity
     }
 
     public final void saveLastPosition() {
-        SurahFragment fragment = currentFragment != null ? currentFragment :
+        currentFragment = currentFragment != null ? currentFragment :
                 (SurahFragment) ((SuraPagerAdapter)viewPager.getAdapter()).getFragmentAt(viewPager.getCurrentItem());
-        currentFragment = fragment;
         if (currentFragment != null) {
 
             int lastSura;

@@ -10,8 +10,7 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent = new Intent(this, SuraListActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, SuraListActivity.class));
         // Finishing right after the launch keeps Back from returning to this screen.
         finish();
     }

@@ -120,18 +120,18 @@ public class SuraListActivity extends AppCompatActivity implements
         ArrayList<Ayat> lst = AppHelper.getSampleAyats();
         Collections.shuffle(lst, new Random(seed));
 
-        @SuppressWarnings("StringReplaceCanBeUsed") String temp = "";
+        @SuppressWarnings("StringReplaceCanBeUsed") String sampleText = "";
         for (Ayat approxAyat : lst)
         {
             int numSura = approxAyat.getSuraNumber();
             int numAyat = approxAyat.getAyatNumber();
             Ayat ayat = RecentAyatStore.getInstance(this).loadAyat(numSura, numAyat);
 
-            temp += ayat.getTranscription();
+            sampleText += ayat.getTranscription();
             // Each entry is the transcription, then an indented "sura x ayat x" reference between
             // ornate parentheses, then blank lines before the next entry.
-            temp += "\n" + "\t\t" + '\ufd3e' + getString(R.string.sura_x_ayat_x, numSura, numAyat) + '\ufd3f';
-            temp += "\n\n\n";
+            sampleText += "\n" + "\t\t" + '\ufd3e' + getString(R.string.sura_x_ayat_x, numSura, numAyat) + '\ufd3f';
+            sampleText += "\n\n\n";
         }
 
         languageChanged = false;
@@ -224,15 +224,15 @@ public class SuraListActivity extends AppCompatActivity implements
                 }
 
                 List<String> ownedProductsSkus = billingManager.getSkus();
-                for (String str : ownedProductsSkus)
+                for (String sku : ownedProductsSkus)
                 {
-                    AppHelper.log("Owned Product: " + str);
+                    AppHelper.log("Owned Product: " + sku);
                 }
 
                 List<String> ownedSubscriptionsSkus = billingManager.getSkus();
-                for (String str : ownedSubscriptionsSkus)
+                for (String sku : ownedSubscriptionsSkus)
                 {
-                    AppHelper.log("Owned Subscription: " + str);
+                    AppHelper.log("Owned Subscription: " + sku);
                 }
             }
 
@@ -378,19 +378,19 @@ public class SuraListActivity extends AppCompatActivity implements
                     selAyat = 1;
                 } else
                 {
-                    Sura tmpItem = (Sura) ((SuraAdapter2) suraList.getAdapter()).getItem(position);
-                    selItem = tmpItem.getNumber();
+                    Sura sura = ((SuraAdapter2) suraList.getAdapter()).getItem(position);
+                    selItem = sura.getNumber();
                 }
 
-                View viewHolder = null;
+                View itemView = null;
                 // The holder is null when the row is not laid out. The view then stays null and
                 // startSuraActivity skips the transition name.
                 if (null != suraList.findViewHolderForAdapterPosition(position))
                 {
-                    viewHolder = suraList.findViewHolderForAdapterPosition(position).itemView;
+                    itemView = suraList.findViewHolderForAdapterPosition(position).itemView;
                 }
 
-                openSura(viewHolder, selItem, selAyat);
+                openSura(itemView, selItem, selAyat);
             }
         });
 
@@ -417,10 +417,10 @@ public class SuraListActivity extends AppCompatActivity implements
         {
             CollapsingToolbarLayout toolbarLayout = findViewById(R.id.toolbar_layout);
 
-            Typeface mTf = AppHelper.getTypeface(this, 1);
+            Typeface arabicTypeface = AppHelper.getTypeface(this, 1);
             TextView arabicTitleTxt = findViewById(R.id.arabicTitleTxt);
             TextView transcriptTitleTxt = findViewById(R.id.transcriptTitleTxt);
-            arabicTitleTxt.setTypeface(mTf);
+            arabicTitleTxt.setTypeface(arabicTypeface);
             transcriptTitleTxt.setTypeface(AppHelper.getTypeface(this, 4));
 
             // For non-LTR languages the separate Arabic title is hidden, and the collapsing title
@@ -428,8 +428,8 @@ public class SuraListActivity extends AppCompatActivity implements
             if (!AppHelper.isLtrLanguage(this))
             {
                 arabicTitleTxt.setVisibility(View.GONE);
-                toolbarLayout.setCollapsedTitleTypeface(mTf);
-                toolbarLayout.setExpandedTitleTypeface(mTf);
+                toolbarLayout.setCollapsedTitleTypeface(arabicTypeface);
+                toolbarLayout.setExpandedTitleTypeface(arabicTypeface);
             }
 
         } catch (Exception ex)
@@ -511,8 +511,7 @@ public class SuraListActivity extends AppCompatActivity implements
             // pause player
             if ( stickyEvent != null && stickyEvent.playing )
             {
-                AudioCommand e = new AudioCommand(3);
-                EventBus.getDefault().post(e);
+                EventBus.getDefault().post(new AudioCommand(3));
 
                 interstitialPending = true;
             }
@@ -541,8 +540,7 @@ public class SuraListActivity extends AppCompatActivity implements
         if (interstitialPending)
         {
             // resume player
-            AudioCommand e = new AudioCommand(2);
-            EventBus.getDefault().post(e);
+            EventBus.getDefault().post(new AudioCommand(2));
         }
     }
 
@@ -866,11 +864,11 @@ public class SuraListActivity extends AppCompatActivity implements
         // Older versions use the two-argument call.
         int sdkInt = Build.VERSION.SDK_INT;
         // run only for android version >= 14
-        if (sdkInt >= 34)
+        if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
         {
             registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), Context.RECEIVER_NOT_EXPORTED);
 
-        }else if (sdkInt >= 33)
+        }else if (sdkInt >= Build.VERSION_CODES.TIRAMISU)
         {
             registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), Context.RECEIVER_NOT_EXPORTED);
         }
@@ -917,19 +915,19 @@ public class SuraListActivity extends AppCompatActivity implements
 
         public void bindSuraItem(@NonNull BaseViewHolder viewHolder, Sura item)
         {
-            String sb;
+            String suraTitle;
 
             if (showTranscription)
             {
                 // For example, sura 1 reads "1 - <transcription> (<arabic name>)" in LTR and "1 -
                 // <arabic name>" otherwise.
-                sb = item.getNumber() + " - " + item.getTranscriptionName() + " (" + item.getArabicName() + ")";
+                suraTitle = item.getNumber() + " - " + item.getTranscriptionName() + " (" + item.getArabicName() + ")";
             } else
             {
-                sb = item.getNumber() + " - " + item.getArabicName();
+                suraTitle = item.getNumber() + " - " + item.getArabicName();
             }
 
-            viewHolder.setText(R.id.transcription_sura, sb);
+            viewHolder.setText(R.id.transcription_sura, suraTitle);
 
             String tmpStr = item.getTranslationName();
             viewHolder.setText(R.id.translation_sura, tmpStr);

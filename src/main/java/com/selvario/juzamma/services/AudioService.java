@@ -680,7 +680,7 @@ public class AudioService extends Service {
             String contentSubText = ayat.getAyatNumber() == 0 ? getString(R.string.sura) + " " + ayat.getSuraNumber() :
                     getString(R.string.sura_x_ayat_x, ayat.getSuraNumber(), ayat.getAyatNumber());
 
-            int playIntentButton = playState.paused ? R.string.play_audio : R.string.pause_audio;
+            int playLabelResId = playState.paused ? R.string.play_audio : R.string.pause_audio;
             NotificationCompat.Builder mBuilder =
                     new NotificationCompat.Builder(this, "media_playback_channel_juzamma")
                             .setContentTitle(contentTitle)
@@ -692,7 +692,7 @@ public class AudioService extends Service {
                             .setOngoing(true)
                             .setOnlyAlertOnce(true)
                             .setColor(color_primary)
-                            .addAction(playResId, getString(playIntentButton), intentPlay)
+                            .addAction(playResId, getString(playLabelResId), intentPlay)
                             .addAction(R.drawable.ic_stop, getString(R.string.stop), intentStop)
                             .addAction(R.drawable.ic_skip_next, getString(R.string.next_audio), intentNext);
 
@@ -869,7 +869,7 @@ public class AudioService extends Service {
 
         mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
 
-        PlaybackStateCompat s = new PlaybackStateCompat.Builder()
+        PlaybackStateCompat playbackState = new PlaybackStateCompat.Builder()
                 // actions disponible
                 .setActions(PlaybackStateCompat.ACTION_STOP
                         | PlaybackStateCompat.ACTION_PAUSE
@@ -879,7 +879,7 @@ public class AudioService extends Service {
                         | PlaybackStateCompat.ACTION_SEEK_TO)
                 .setState(PlaybackStateCompat.STATE_PLAYING, PlaybackStateCompat.PLAYBACK_POSITION_UNKNOWN, 1.0f)
                 .build();
-        mediaSession.setPlaybackState(s);
+        mediaSession.setPlaybackState(playbackState);
         mediaSession.setCallback(mediaSessionCallback);
     }
 
