@@ -54,7 +54,7 @@ public class SnappingLinearLayoutManager extends LinearLayoutManager {
         @Override
         public int getVerticalSnapPreference() {
             // snap the target view to the start of the list
-            return -1;
+            return SNAP_TO_START;
         }
     }
 }

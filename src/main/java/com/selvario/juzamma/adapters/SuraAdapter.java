@@ -112,9 +112,9 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
                 if (ayatContent.getVisibility() == View.VISIBLE)
                     ayatContent.setVisibility(View.GONE);
             } else {
-                // Despite its name this holds the plain Arabic text (the ayat's translation field),
+                // This holds the plain Arabic text (the ayat's translation field),
                 // so transliteration never starts from the Quran-style text (its text field).
-                String translationVal = ayat.getTranslation();
+                String plainArabicVal = ayat.getTranslation();
                 String arabicVal;
                 if (quranStyle) {
                     arabicVal = ayat.getText();
@@ -126,7 +126,7 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
                 // A null style means no transliteration; the ayat's own HTML transliteration (its
                 // footnote) is parsed instead.
                 if (transcriptionStyle != null) {
-                    transcriptionTxt = new SpannedString(transliterator.transliterate(translationVal));
+                    transcriptionTxt = new SpannedString(transliterator.transliterate(plainArabicVal));
                 } else {
                     transcriptionTxt = AppHelper.fromHtml(ayat.getFootnote());
                 }

@@ -38,7 +38,7 @@ public class RemoteControlClientReceiver extends MediaButtonReceiver {
         }
 
         int keycode = event.getKeyCode();
-        AudioCommand event_bus;
+        AudioCommand command;
         switch (keycode) {
             case KeyEvent.KEYCODE_HEADSETHOOK:
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
@@ -49,24 +49,22 @@ public class RemoteControlClientReceiver extends MediaButtonReceiver {
                     case KeyEvent.ACTION_UP:
                         // long press goes back, a quick second press skips forward, else play/pause
                         if (now - lastDownTime >= 1_000) {
-                            event_bus = new AudioCommand(8);
-                            EventBus.getDefault().post(event_bus);
+                            EventBus.getDefault().post(new AudioCommand(8));
                             // Zeroing the stored up time means the next release can't count as a
                             // quick second press after a long press.
                             now = 0;
                         } else if (now - lastUpTime <= 500) {
-                            event_bus = new AudioCommand(7);
-                            EventBus.getDefault().post(event_bus);
+                            EventBus.getDefault().post(new AudioCommand(7));
                         } else {
                             // The sticky PlayState is the last state posted. Before any state is
                             // posted it is null, which is treated as not playing, so the press
                             // sends play.
-                            PlayState state = (PlayState) EventBus.getDefault().getStickyEvent(PlayState.class);
+                            PlayState state = EventBus.getDefault().getStickyEvent(PlayState.class);
                             if (state != null && state.playing)
-                                event_bus = new AudioCommand(3);
+                                command = new AudioCommand(3);
                             else
-                                event_bus = new AudioCommand(2);
-                            EventBus.getDefault().post(event_bus);
+                                command = new AudioCommand(2);
+                            EventBus.getDefault().post(command);
                         }
                         lastUpTime = now;
                         break;
@@ -85,24 +83,19 @@ public class RemoteControlClientReceiver extends MediaButtonReceiver {
             // The dedicated keys use the same command numbers as the timed single-button handling
             // above.
             case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                event_bus = new AudioCommand(3);
-                EventBus.getDefault().post(event_bus);
+                EventBus.getDefault().post(new AudioCommand(3));
                 break;
             case KeyEvent.KEYCODE_MEDIA_PLAY:
-                event_bus = new AudioCommand(2);
-                EventBus.getDefault().post(event_bus);
+                EventBus.getDefault().post(new AudioCommand(2));
                 break;
             case KeyEvent.KEYCODE_MEDIA_STOP:
-                event_bus = new AudioCommand(4);
-                EventBus.getDefault().post(event_bus);
+                EventBus.getDefault().post(new AudioCommand(4));
                 break;
             case KeyEvent.KEYCODE_MEDIA_NEXT:
-                event_bus = new AudioCommand(7);
-                EventBus.getDefault().post(event_bus);
+                EventBus.getDefault().post(new AudioCommand(7));
                 break;
             case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-                event_bus = new AudioCommand(8);
-                EventBus.getDefault().post(event_bus);
+                EventBus.getDefault().post(new AudioCommand(8));
                 break;
         }
     }

@@ -37,8 +37,8 @@ public class ScrollingTextView extends TextView implements Runnable {
         this.continuousScrolling = enabled;
     }
 
-    public void setSpeed(float pixelsPerMilli) {
-        this.speed = pixelsPerMilli;
+    public void setSpeed(float millisPerPixel) {
+        this.speed = millisPerPixel;
     }
 
     private void setup(Context context) {

@@ -84,7 +84,7 @@ public class AutoBookmarksHistoryFragment extends DialogFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.fragment_auto_bookmarks_history, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         final List<Ayat> ayats = RecentAyatStore.getInstance(getContext()).getRecentAyats();
         HistoryAdapter adapter = new HistoryAdapter(R.layout.item_ayat_history_content, ayats);

@@ -69,7 +69,7 @@ public class LoadingDialogFragment extends DialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        closeButton = (ImageButton) view.findViewById(R.id.closeImg);
+        closeButton = view.findViewById(R.id.closeImg);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,8 +82,8 @@ public class LoadingDialogFragment extends DialogFragment {
             }
         });
 
-        message1TextView = (TextView) view.findViewById(R.id.msg1);
-        message2TextView = (TextView) view.findViewById(R.id.msg2);
+        message1TextView = view.findViewById(R.id.msg1);
+        message2TextView = view.findViewById(R.id.msg2);
         message1TextView.setText(title);
         message2TextView.setText(message);
     }

@@ -91,12 +91,12 @@ public class TajweedFragment extends DialogFragment
 
     public final void setupViews(View view)
     {
-        final LinearLayout colorPickerLayout = (LinearLayout) view.findViewById(R.id.colorPickerLL);
+        final LinearLayout colorPickerLayout = view.findViewById(R.id.colorPickerLL);
         colorPickerLayout.setVisibility(View.GONE);
 
-        final TextView subtitle = (TextView) view.findViewById(R.id.tajweedSubtitle);
+        final TextView subtitle = view.findViewById(R.id.tajweedSubtitle);
 
-        tajweedSwitch = (Switch) view.findViewById(R.id.tajweedSwitch);
+        tajweedSwitch = view.findViewById(R.id.tajweedSwitch);
         // preferences must already be set, which onCreate does. The starting value is kept so
         // saveAndNotify can detect a change.
         initialEnabled = preferences.getBoolean(getString(R.string.tajweed_key), false);
@@ -117,19 +117,19 @@ public class TajweedFragment extends DialogFragment
             }
         });
 
-        final ColorPicker picker = (ColorPicker) view.findViewById(R.id.picker);
-        SVBar svBar = (SVBar) view.findViewById(R.id.svbar);
-        OpacityBar opacityBar = (OpacityBar) view.findViewById(R.id.opacitybar);
+        final ColorPicker picker = view.findViewById(R.id.picker);
+        SVBar svBar = view.findViewById(R.id.svbar);
+        OpacityBar opacityBar = view.findViewById(R.id.opacitybar);
 
         picker.addSVBar(svBar);
         picker.addOpacityBar(opacityBar);
         picker.setShowOldCenterColor(false);
 
-        final TextView pickerTitle = (TextView) view.findViewById(R.id.colorPickerTitle);
-        Button okBtn = (Button) view.findViewById(R.id.okBtn);
-        Button cancelBtn = (Button) view.findViewById(R.id.cancelBtn);
+        final TextView pickerTitle = view.findViewById(R.id.colorPickerTitle);
+        Button okBtn = view.findViewById(R.id.okBtn);
+        Button cancelBtn = view.findViewById(R.id.cancelBtn);
 
-        colorsRecycler = (RecyclerView) view.findViewById(R.id.recyclerView);
+        colorsRecycler = view.findViewById(R.id.recyclerView);
         colorsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
 
         final List<ColorEntry> entries = createColorEntries();
@@ -183,7 +183,7 @@ public class TajweedFragment extends DialogFragment
             }
         });
 
-        Button closeBtn = (Button) view.findViewById(R.id.closeBtn);
+        Button closeBtn = view.findViewById(R.id.closeBtn);
 
         closeBtn.setOnClickListener(new View.OnClickListener()
         {

@@ -101,7 +101,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
 
         audioAvailable = false;
         // Null when no PlayState has been posted yet; audio then counts as unavailable.
-        PlayState state = (PlayState) EventBus.getDefault().getStickyEvent(PlayState.class);
+        PlayState state = EventBus.getDefault().getStickyEvent(PlayState.class);
         if ((state != null) && (state.playing || state.paused)) {
             audioAvailable = true;
         }
@@ -179,8 +179,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
                 listChangedKeys.add(pair.getKey());
             }
             // Sticky, so the reading screen, unregistered while this screen shows, reads it on resume.
-            PreferencesChangedEvent event = new PreferencesChangedEvent(listChangedKeys);
-            EventBus.getDefault().postSticky(event);
+            EventBus.getDefault().postSticky(new PreferencesChangedEvent(listChangedKeys));
         }
 
         AppHelper.log("--- PreferencesActivity onPause ---");
@@ -256,7 +255,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
         // when no PlayState exists.
         if (audioAvailable && key.equals(getString(R.string.audio_background_key))) {
             CheckBoxPreference onOffBackgroundAudio = (CheckBoxPreference) findPreference(getString(R.string.audio_background_key));
-            PlayState state = (PlayState) EventBus.getDefault().getStickyEvent(PlayState.class);
+            PlayState state = EventBus.getDefault().getStickyEvent(PlayState.class);
             if (state != null) {
                 if (onOffBackgroundAudio.isChecked()) {
                     if (state.playing) {

@@ -157,8 +157,7 @@ public class Ayat implements Parcelable, Comparable {
 
     @Override
     public String toString() {
-        String result = "Sura = " + getSuraNumber() + " - Ayat = " + getAyatNumber();
-        return result;
+        return "Sura = " + getSuraNumber() + " - Ayat = " + getAyatNumber();
     }
 
     public void setSuraNumber(int suraNumber) {

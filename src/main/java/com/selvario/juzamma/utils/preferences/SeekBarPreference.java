@@ -51,7 +51,6 @@ public class SeekBarPreference extends DialogPreference implements SeekBar.OnSee
 
     @Override
     public View onCreateDialogView() {
-        LinearLayout.LayoutParams params;
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         // Padding is in raw pixels.
@@ -69,10 +68,9 @@ public class SeekBarPreference extends DialogPreference implements SeekBar.OnSee
         valueView.setTextColor(Color.BLACK);
 
 
-        params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
+        layout.addView(valueView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
-        );
-        layout.addView(valueView, params);
+        ));
 
 
         seekBar = new SeekBar(context);
@@ -96,8 +94,8 @@ public class SeekBarPreference extends DialogPreference implements SeekBar.OnSee
         int seekValue = newValue + 12;
         // Integer division pairs the values. For example, progress 0 or 1 shows 0 %, 3 shows 10 %
         // and 4 shows 20 %.
-        String t = String.valueOf((seekValue / 2) * 10 - 60) + " %";
-        valueView.setText(valueSuffix == null ? t : t.concat(valueSuffix));
+        String valueText = String.valueOf((seekValue / 2) * 10 - 60) + " %";
+        valueView.setText(valueSuffix == null ? valueText : valueText.concat(valueSuffix));
         if (shouldPersist())
             persistInt(newValue);
 
