@@ -76,8 +76,7 @@ public abstract class AppHelper {
 
     public static void openPrivacyPolicy(Context context) {
         String packageName = context.getApplicationContext().getPackageName();
-        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://publisher.example/privacy_policies/redirect.php?domain=" + packageName));
-        context.startActivity(i);
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://publisher.example/privacy_policies/redirect.php?domain=" + packageName)));
     }
 
     public static void applyScreenOrientation(Activity activity) {
@@ -230,7 +229,7 @@ public abstract class AppHelper {
         // Taken from the last measure pass. For example, 200 px at time 0.25 gives 200 − 50 = 150
         // px.
         final int initialHeight = view.getMeasuredHeight();
-        Animation a = new Animation() {
+        Animation collapseAnimation = new Animation() {
             @Override
             protected void applyTransformation(float interpolatedTime, Transformation t) {
                 // On the final frame the view is hidden rather than set to height 0.
@@ -247,9 +246,9 @@ public abstract class AppHelper {
                 return true;
             }
         };
-        a.setDuration(250);
+        collapseAnimation.setDuration(250);
 
-        a.setAnimationListener(new Animation.AnimationListener()
+        collapseAnimation.setAnimationListener(new Animation.AnimationListener()
         {
             @Override
             public void onAnimationStart(Animation animation)
@@ -271,7 +270,7 @@ public abstract class AppHelper {
             }
         });
 
-        view.startAnimation(a);
+        view.startAnimation(collapseAnimation);
     }
 
     public static boolean copyToClipboard(Context context, String text) {
@@ -315,7 +314,7 @@ public abstract class AppHelper {
         // Starts from 1 px so the view does not show at full size before the first frame.
         view.getLayoutParams().height = 1;
         view.setVisibility(View.VISIBLE);
-        Animation a = new Animation()
+        Animation expandAnimation = new Animation()
         {
             @Override
             protected void applyTransformation(float interpolatedTime, Transformation t) {
@@ -332,8 +331,8 @@ public abstract class AppHelper {
             }
         };
 
-        a.setDuration(500);
-        view.startAnimation(a);
+        expandAnimation.setDuration(500);
+        view.startAnimation(expandAnimation);
     }
 
     public static String getAudioFileName(ReciterInfo reciter, Ayat aya){
@@ -445,8 +444,8 @@ public abstract class AppHelper {
         return sharedPreferences.getString(ctx.getString(R.string.lang_key), "en");
     }
 
-    public static int codeIfEqual(int sample, int anotherSample) {
-        return sample == anotherSample ? 1 : 77;
+    public static int codeIfEqual(int firstIndex, int index) {
+        return firstIndex == index ? 1 : 77;
     }
 
     public static int getTranscriptionStyle(Context ctx) {

@@ -73,8 +73,7 @@ public class RecentAyatStore {
         if (contextRef == null) new ArrayList<>();
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(contextRef.get());
         String s = sp.getString(contextRef.get().getString(R.string.auto_bookmarks_ayats_key), "");
-        ArrayList arr = parseAyats(s);
-        recentAyats = arr;
+        recentAyats = parseAyats(s);
         return recentAyats;
     }
 
@@ -168,10 +167,8 @@ public class RecentAyatStore {
             resArray.put(i, a);
         }
         
-        Sura sura = new Sura(resArray, arabicName, loweredName, translatedName, 
+        return new Sura(resArray, arabicName, loweredName, translatedName, 
            numberOfAyats, suraCode, type, order);
-        
-        return sura;
     }
 
     /**
@@ -223,9 +220,8 @@ public class RecentAyatStore {
             
             // Without a context, the translated name is an empty string.
             String translatedName = translatedNames == null ? "" : (String)translatedNames.get(i);
-            Sura sura = new Sura(arabicName, loweredName, translatedName, 
+            suras[i] = new Sura(arabicName, loweredName, translatedName, 
                 numberOfAyats, i, type, order);
-            suras[i] = sura;
         }
         
         return suras;
@@ -301,10 +297,10 @@ public class RecentAyatStore {
         for (int i = 1; i <= 114; i++) {
             if (i < 78 && i > 1) continue;
             
-            Sura s = loadSura(i);
+            Sura sura = loadSura(i);
             SparseArray ayats = new SparseArray();
             int count = 0;
-            Ayat[] sayats = s.getAyats();
+            Ayat[] sayats = sura.getAyats();
             // Decomposes the subject and strips punctuation and nonspacing marks, e.g. "é" becomes
             // "e", so it compares with ayat text stripped the same way. Without removeDiacritics
             // the ayat text is searched for the subject as typed; the highlight is always placed
@@ -383,8 +379,8 @@ public class RecentAyatStore {
             
             // Suras without a matching ayat are left out.
             if (ayats.size() > 0) {
-                s.setAyats(ayats);
-                result.add(s);
+                sura.setAyats(ayats);
+                result.add(sura);
             }
         }
         

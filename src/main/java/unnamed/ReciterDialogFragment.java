@@ -79,19 +79,18 @@ public class ReciterDialogFragment extends DialogFragment {
         // The fade-in runs only the first time each row appears, not on every rebind.
         adapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         adapter.isFirstOnly(true);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         recyclerView.addOnItemTouchListener(new OnItemClickListener() {
             @Override
-            public void onSimpleItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public void onSimpleItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // RecyclerView rebinds on its next layout pass, so the rows see the position set
                 // on the following line.
                 baseQuickAdapter.notifyDataSetChanged();
-                adapter.setSelectedPosition(i);
+                adapter.setSelectedPosition(position);
             }
         });
 

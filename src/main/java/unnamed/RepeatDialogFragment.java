@@ -50,7 +50,7 @@ public class RepeatDialogFragment extends DialogFragment {
 
     public static RepeatDialogFragment newInstance(Ayat[] ayats) {
         RepeatDialogFragment fragment = new RepeatDialogFragment();
-        fragment.setStyle(1, 0);
+        fragment.setStyle(DialogFragment.STYLE_NO_TITLE, 0);
         Bundle args = new Bundle();
         args.putParcelableArray("param1", ayats);
         fragment.setArguments(args);
@@ -129,9 +129,8 @@ public class RepeatDialogFragment extends DialogFragment {
             @Override
             public void onClick(View view) {
                 if (repeatCount < maxRepeatCount) {
-                    final String repeatCountValueStr = getActivity().getResources()
-                            .getQuantityString(R.plurals.repeat_x_times, ++repeatCount, repeatCount);
-                    repeatTxt.setText(repeatCountValueStr);
+                    repeatTxt.setText(getActivity().getResources()
+                            .getQuantityString(R.plurals.repeat_x_times, ++repeatCount, repeatCount));
                 }
             }
         });
@@ -139,9 +138,8 @@ public class RepeatDialogFragment extends DialogFragment {
             @Override
             public void onClick(View view) {
                 if (repeatCount > 0) {
-                    final String repeatCountValueStr = getActivity().getResources()
-                            .getQuantityString(R.plurals.repeat_x_times, --repeatCount, repeatCount);
-                    repeatTxt.setText(repeatCountValueStr);
+                    repeatTxt.setText(getActivity().getResources()
+                            .getQuantityString(R.plurals.repeat_x_times, --repeatCount, repeatCount));
                 }
             }
         });
@@ -157,8 +155,7 @@ public class RepeatDialogFragment extends DialogFragment {
                                 final String repeatCountValueStr = getActivity().getResources()
                                         .getQuantityString(R.plurals.repeat_x_times, ++repeatCount, repeatCount);
 
-                                Handler handler = new Handler(Looper.getMainLooper());
-                                handler.post(new Runnable() {
+                                new Handler(Looper.getMainLooper()).post(new Runnable() {
                                     @Override
                                     public void run() {
                                         RepeatDialogFragment.this.repeatTxt.setText(repeatCountValueStr);
@@ -185,8 +182,7 @@ public class RepeatDialogFragment extends DialogFragment {
                             if (repeatCount > 0) {
                                 final String repeatCountValueStr = getActivity().getResources()
                                         .getQuantityString(R.plurals.repeat_x_times, --repeatCount, repeatCount);
-                                Handler handler = new Handler(Looper.getMainLooper());
-                                handler.post(new Runnable() {
+                                new Handler(Looper.getMainLooper()).post(new Runnable() {
                                     @Override
                                     public void run() {
                                         RepeatDialogFragment.this.repeatTxt.setText(repeatCountValueStr);
@@ -205,23 +201,23 @@ public class RepeatDialogFragment extends DialogFragment {
     }
 
     public final void bindViews(View rootView) {
-        startTxt = (TextView) rootView.findViewById(R.id.startTxt);
-        startSeekBar = (DiscreteSeekBar) rootView.findViewById(R.id.startSeekbar);
-        startPlusBtn = (Button) rootView.findViewById(R.id.startPlusBtn);
-        startMinusBtn = (Button) rootView.findViewById(R.id.startMinusBtn);
-        endTxt = (TextView) rootView.findViewById(R.id.endTxt);
-        endSeekBar = (DiscreteSeekBar) rootView.findViewById(R.id.endSeekbar);
-        endPlusBtn = (Button) rootView.findViewById(R.id.endPlusBtn);
-        endMinusBtn = (Button) rootView.findViewById(R.id.endMinusBtn);
-        repeatPlusBtn = (Button) rootView.findViewById(R.id.repeatPlusBtn);
-        repeatMinusBtn = (Button) rootView.findViewById(R.id.repeatMinusBtn);
-        repeatTxt = (TextView) rootView.findViewById(R.id.repeatTxt);
-        startExcerptTxt = (TextView) rootView.findViewById(R.id.startExcerptTxt);
-        endExcerptTxt = (TextView) rootView.findViewById(R.id.endExcerptTxt);
-        startArabExcerptTxt = (TextView) rootView.findViewById(R.id.startArabExcerptTxt);
-        endArabExcerptTxt = (TextView) rootView.findViewById(R.id.endArabExcerptTxt);
-        cancelBtn = (Button) rootView.findViewById(R.id.cancelBtn);
-        okBtn = (Button) rootView.findViewById(R.id.okBtn);
+        startTxt = rootView.findViewById(R.id.startTxt);
+        startSeekBar = rootView.findViewById(R.id.startSeekbar);
+        startPlusBtn = rootView.findViewById(R.id.startPlusBtn);
+        startMinusBtn = rootView.findViewById(R.id.startMinusBtn);
+        endTxt = rootView.findViewById(R.id.endTxt);
+        endSeekBar = rootView.findViewById(R.id.endSeekbar);
+        endPlusBtn = rootView.findViewById(R.id.endPlusBtn);
+        endMinusBtn = rootView.findViewById(R.id.endMinusBtn);
+        repeatPlusBtn = rootView.findViewById(R.id.repeatPlusBtn);
+        repeatMinusBtn = rootView.findViewById(R.id.repeatMinusBtn);
+        repeatTxt = rootView.findViewById(R.id.repeatTxt);
+        startExcerptTxt = rootView.findViewById(R.id.startExcerptTxt);
+        endExcerptTxt = rootView.findViewById(R.id.endExcerptTxt);
+        startArabExcerptTxt = rootView.findViewById(R.id.startArabExcerptTxt);
+        endArabExcerptTxt = rootView.findViewById(R.id.endArabExcerptTxt);
+        cancelBtn = rootView.findViewById(R.id.cancelBtn);
+        okBtn = rootView.findViewById(R.id.okBtn);
     }
 
     public final void setupSeekBars() {
@@ -234,9 +230,8 @@ public class RepeatDialogFragment extends DialogFragment {
         endSeekBar.setIndicatorPopupEnabled(false);
 
         repeatCount = 1;
-        final String repeatCountValueStr = getActivity().getResources()
-                .getQuantityString(R.plurals.repeat_x_times, repeatCount, repeatCount);
-        repeatTxt.setText(repeatCountValueStr);
+        repeatTxt.setText(getActivity().getResources()
+                .getQuantityString(R.plurals.repeat_x_times, repeatCount, repeatCount));
 
         startSeekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
             @Override

@@ -70,11 +70,10 @@ public class SearchDialogFragment extends DialogFragment {
             String query = strings[0];
 
             results = new ArrayList<>();
-            final String finalQuery = query;
             boolean replace = strings[2].equals("true");
-            final ArrayList<Sura> ayatArrayList = RecentAyatStore.getInstance(contextRef.get()).searchAyats(finalQuery, Integer.parseInt(strings[1]), replace);
+            final ArrayList<Sura> matchingSuras = RecentAyatStore.getInstance(contextRef.get()).searchAyats(query, Integer.parseInt(strings[1]), replace);
 
-            for (Sura sura : ayatArrayList) {
+            for (Sura sura : matchingSuras) {
                 resultCount += sura.getAyatCount();
                 // every ayat gets a header section and a content section
                 for (int index = 0; index < sura.getAyatCount() * 2; index += 2) {
@@ -161,11 +160,11 @@ public class SearchDialogFragment extends DialogFragment {
     public RecyclerView resultRecycler;
     public SearchTask searchTask;
 
-    public static SearchDialogFragment newInstance(int search) {
+    public static SearchDialogFragment newInstance(int searchType) {
         SearchDialogFragment f = new SearchDialogFragment();
-        f.setStyle(1, 0);
+        f.setStyle(DialogFragment.STYLE_NO_TITLE, 0);
         Bundle args = new Bundle();
-        args.putInt("searchType", search);
+        args.putInt("searchType", searchType);
         f.setArguments(args);
 
         return f;
@@ -223,14 +222,14 @@ public class SearchDialogFragment extends DialogFragment {
                              Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.fragment_search_dialog, container, false);
-        searchEditText = (EditText) root.findViewById(R.id.editText);
-        typeSpinner = (Spinner) root.findViewById(R.id.niceSpinner);
-        searchImage = (ImageView) root.findViewById(R.id.searchImg);
-        foundText = (TextView) root.findViewById(R.id.foundTxt);
-        includeCheckBox = (CheckBox) root.findViewById(R.id.checkbox);
-        resultContainer = (FrameLayout) root.findViewById(R.id.container);
-        progressBar = (ProgressBar) root.findViewById(R.id.smoothProgress);
-        resultRecycler = (RecyclerView) root.findViewById(R.id.recyclerView);
+        searchEditText = root.findViewById(R.id.editText);
+        typeSpinner = root.findViewById(R.id.niceSpinner);
+        searchImage = root.findViewById(R.id.searchImg);
+        foundText = root.findViewById(R.id.foundTxt);
+        includeCheckBox = root.findViewById(R.id.checkbox);
+        resultContainer = root.findViewById(R.id.container);
+        progressBar = root.findViewById(R.id.smoothProgress);
+        resultRecycler = root.findViewById(R.id.recyclerView);
 
         progressBar.setVisibility(View.GONE);
         foundText.setVisibility(View.GONE);

@@ -70,10 +70,10 @@ public class SurahFragment extends Fragment {
      * The first argument is stored under "numSura" and later read into surahNumber. No range check
      * is made here.
      */
-    public static SurahFragment newInstance(int ayatNumber, int selectedAyatNum) {
+    public static SurahFragment newInstance(int surahNumber, int selectedAyatNum) {
         SurahFragment fragment = new SurahFragment();
         Bundle args = new Bundle();
-        args.putInt("numSura", ayatNumber);
+        args.putInt("numSura", surahNumber);
         args.putInt("selectedAyatNum", selectedAyatNum);
         fragment.setArguments(args);
         return fragment;
@@ -158,11 +158,11 @@ public class SurahFragment extends Fragment {
      * parent layout params. A null inflation result is returned as is.
      */
     public final View createHeaderView() {
-        View mContentView = getActivity().getLayoutInflater().inflate(R.layout.surah_header, null);
-        if (mContentView != null) {
-            TextView surahTitleTxt = mContentView.findViewById(R.id.surahTitleTxt);
-            TextView surahTypeTxt = mContentView.findViewById(R.id.surahTypeTxt);
-            TextView surahOrderTxt = mContentView.findViewById(R.id.surahOrderTxt);
+        View headerView = getActivity().getLayoutInflater().inflate(R.layout.surah_header, null);
+        if (headerView != null) {
+            TextView surahTitleTxt = headerView.findViewById(R.id.surahTitleTxt);
+            TextView surahTypeTxt = headerView.findViewById(R.id.surahTypeTxt);
+            TextView surahOrderTxt = headerView.findViewById(R.id.surahOrderTxt);
             // Any type other than "MECCAN" shows the madani label.
             String type = surah.getType().equals("MECCAN") ? getString(R.string.meccan) : getString(R.string.madani);
 
@@ -184,8 +184,8 @@ public class SurahFragment extends Fragment {
             try {
                 if (AppHelper.isRtlLanguage(getContext())) {
                     Typeface tf = AppHelper.getTypeface(getContext(), 0);
-                    TextView labelTypeTxt = mContentView.findViewById(R.id.surahTypeLabelTxt);
-                    TextView labelOrdTxt = mContentView.findViewById(R.id.surahOrderLabelTxt);
+                    TextView labelTypeTxt = headerView.findViewById(R.id.surahTypeLabelTxt);
+                    TextView labelOrdTxt = headerView.findViewById(R.id.surahOrderLabelTxt);
                     labelTypeTxt.setTypeface(tf);
                     labelOrdTxt.setTypeface(tf);
                 }
@@ -199,7 +199,7 @@ public class SurahFragment extends Fragment {
             surahTypeTxt.setTypeface(surahDetailsTypeFace);
             surahOrderTxt.setTypeface(surahDetailsTypeFace);
         }
-        return mContentView;
+        return headerView;
     }
 
     /**
@@ -223,7 +223,7 @@ public class SurahFragment extends Fragment {
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         int index = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
         // A -1 from the first lookup falls back to the second one.
-        if (index == -1) index = linearLayoutManager.findFirstVisibleItemPosition();
+        if (index == RecyclerView.NO_POSITION) index = linearLayoutManager.findFirstVisibleItemPosition();
         // Layout positions count the sura header view (position 0); data positions do not.
         if (index > 0) index -= adapter.getHeaderLayoutCount();
 
@@ -407,7 +407,7 @@ public class SurahFragment extends Fragment {
             itemContentId = ayatItemContentId;
         }
         SuraAdapter adapter = new SuraAdapter(itemContentId, R.layout.item_ayat_section, list, getActivity());
-        adapter.openLoadAnimation(1);
+        adapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         adapter.isFirstOnly(true);
 
         adapter.addHeaderView(createHeaderView());
@@ -508,10 +508,10 @@ public class SurahFragment extends Fragment {
                 if (!AppHelper.isFastScrollEnabled(SurahFragment.this.getContext())) return;
                 // State 1 shows the strip. State 0 schedules a hide after 1500 ms, skipped if a
                 // new drag set scrolling meanwhile. Other states are ignored.
-                if (newState == 1) {
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     animateFastScroll(false);
                     scrolling = true;
-                } else if (newState == 0) {
+                } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     scrolling = false;
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -542,6 +542,6 @@ public class SurahFragment extends Fragment {
         void onReplayClick(int index, int maxRetries);
         void onAyatClick(int index);
         void onMoreClick(View moreView, int index);
-        void onAyatLongClick(View moreView, int index);
+        void onAyatLongClick(View view, int index);
     }
 }
