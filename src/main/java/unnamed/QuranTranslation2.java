@@ -4,7 +4,7 @@ package unnamed;
  * Holds fixed English text for key1 1 and for key1 78 to 114, chosen by an integer pair. Every
  * value is a string literal written straight into the method.
  */
-public class QuranTranslation2 extends QuranTranslation3 {
+public class QuranTranslation2 extends EnglishQuranTranslation {
     /**
      * This override never calls the superclass. Any key1 this class does not list, for example 2
      * through 77, gets "---" here even if the parent knows an answer for it.

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies verse text for surah 1 and for surahs 78 through 114 only. Any other surah number, and
  * any verse number outside a surah's listed range, gets the "---" marker instead of text.
  */
-public class SurahVerses extends QuranTranslation3 {
+public class SurahVerses extends EnglishQuranTranslation {
 /**
  * Returns the text for one surah and verse, or "---" when the pair has no entry. Every path ends
  * in a string literal, so this never returns null. Out-of-range input such as a negative surah, a

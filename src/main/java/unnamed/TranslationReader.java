@@ -6,12 +6,12 @@ import android.util.SparseArray;
 /**
  * Reads the four texts of an ayat from the text tables: the Arabic text (ArabicVerses) as text and
  * as translation, the Arabic that Transliterator reads; the translation in the given language as
- * transcription; the HTML Latin transliteration (QuranVerses) as footnote.
+ * transcription; the HTML Latin transliteration (QuranTransliteration) as footnote.
  */
 public class TranslationReader {
 
     public SurahNames arabicTable = new ArabicVerses();
-    public SurahNames transliterationTable = new QuranVerses();
+    public SurahNames transliterationTable = new QuranTransliteration();
     public SurahNames languageTable;
 
     public TranslationReader(Context context, String language) {
@@ -39,7 +39,7 @@ public class TranslationReader {
             case "it":
                 return new QuranItalianTranslation();
             case "ms":
-                return new QuranTranslation();
+                return new MalayQuranTranslation();
             case "nl":
                 return new DutchQuranTranslation();
             case "sv":
@@ -47,11 +47,11 @@ public class TranslationReader {
             case "tr":
                 return new TurkishQuranTranslation();
             case "ur":
-                return new LabelTable();
+                return new UrduQuranTranslation();
             case "zh":
-                return new VerseTable();
+                return new ChineseQuranTranslation();
             default:
-                return new QuranTranslation3();
+                return new EnglishQuranTranslation();
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * number. Any other chapter number, including 2 to 77, gets the "---" fallback at the end of
  * getVerseText, so callers asking for those chapters get no text from this class.
  */
-public class QuranVerses extends SurahNames {
+public class QuranTransliteration extends SurahNames {
 /**
  * Returns the marked-up text for one verse. Matching is by exact int equality and the indices are
  * never used in arithmetic or as array subscripts, so negative or oversized values never throw;

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 /**
  * Returns the text for the given surah and verse, or "---" when there is none.
  */
-public class LabelTable extends SurahNames{
+public class UrduQuranTranslation extends SurahNames{
 
     /**
      * Looks up the text for one (surah, verse) pair by exact integer match. No field is read or

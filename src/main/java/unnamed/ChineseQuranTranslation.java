@@ -7,7 +7,7 @@ import android.util.SparseArray;
  * verse text exists only for surah 1 and surahs 78 to 114. A list built from the names can
  * therefore ask for text that comes back as the placeholder.
  */
-public class VerseTable extends SurahNames {
+public class ChineseQuranTranslation extends SurahNames {
 
 	/**
 	 * Returns the text for one (surah, ayat) pair, or "---" when the pair is not listed. It never

@@ -7,7 +7,7 @@ import android.util.SparseArray;
  * 114 surahs. All data is held in string literals, so reading it needs no I/O and cannot fail at
  * run time.
  */
-public class QuranTranslation extends SurahNames {
+public class MalayQuranTranslation extends SurahNames {
 
   /**
    * Returns the Malay text of one verse, chosen only by exact int comparison on both arguments.

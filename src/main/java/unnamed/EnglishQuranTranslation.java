@@ -9,7 +9,7 @@ import android.util.SparseArray;
  * returns null and never throws, because every path ends in a string literal. Callers can only
  * detect a miss by comparing the result with that string.
  */
-public class QuranTranslation3 extends SurahNames {
+public class EnglishQuranTranslation extends SurahNames {
     /**
      * Looks up one verse by walking an if-else chain: the chapter is tested first, then the verse
      * inside that chapter. Chapter 1 counts its verses from 1. Every other chapter here keeps
