@@ -444,7 +444,7 @@ public abstract class AppHelper {
         return sharedPreferences.getString(ctx.getString(R.string.lang_key), "en");
     }
 
-    public static int codeIfEqual(int firstIndex, int index) {
+    public static int getSuraOffset(int firstIndex, int index) {
         return firstIndex == index ? 1 : 77;
     }
 

@@ -116,13 +116,12 @@ public class ReciterDialogFragment extends DialogFragment {
     public class ReciterAdapter extends BaseQuickAdapter<ReciterInfo, BaseViewHolder> {
 
         /**
-         * This is the index of the highlighted row. onBindViewHolder has a parameter of the same
-         * name, so it reads this.position there.
+         * This is the index of the highlighted row.
          */
-        public int position;
+        public int selectedPosition;
         public ReciterAdapter(int layoutResId, List<ReciterInfo> reciters, int selectedPos) {
             super(layoutResId, reciters);
-            position = selectedPos;
+            selectedPosition = selectedPos;
         }
 
         @Override
@@ -149,7 +148,7 @@ public class ReciterDialogFragment extends DialogFragment {
         @Override
         public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
             super.onBindViewHolder(holder, position);
-            if (position == this.position) {
+            if (position == selectedPosition) {
                 holder.itemView.setBackgroundResource(R.color.colorPrimary);
                 ((TextView) holder.itemView.findViewById(R.id.reciterNameTxt)).setTextColor(Color.WHITE);
                 ((TextView) holder.itemView.findViewById(R.id.reciterNameTxt)).setTypeface(null , Typeface.BOLD);
@@ -161,11 +160,11 @@ public class ReciterDialogFragment extends DialogFragment {
         }
 
         public ReciterInfo getSelectedReciter() {
-            return getItem(position);
+            return getItem(selectedPosition);
         }
 
         public void setSelectedPosition(int selectedPosition) {
-            this.position = selectedPosition;
+            this.selectedPosition = selectedPosition;
         }
 
     }

@@ -86,7 +86,7 @@ public class SurahFragment extends Fragment {
     public void resetSelection() {
         SuraAdapter adapter = (SuraAdapter) recyclerView.getAdapter();
         if (adapter == null) adapter = createAdapter();
-        adapter.setSelectedPosition(-1);
+        adapter.setSelectedAyatNumber(-1);
     }
 
     /**
@@ -367,7 +367,7 @@ public class SurahFragment extends Fragment {
                 SuraAdapter adapter = (SuraAdapter) recyclerView.getAdapter();
                 if (adapter != null) {
                     // The selection takes the ayat number, not the list position.
-                    adapter.setSelectedPosition(ayatNumber);
+                    adapter.setSelectedAyatNumber(ayatNumber);
                 } else if (maxRetries > 0) {
                     scrollToPosition(ayatNumber, delay * 2, maxRetries - 1);
                 }

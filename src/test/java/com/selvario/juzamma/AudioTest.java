@@ -102,7 +102,7 @@ public class AudioTest {
     private static int highlightedAyat(MainActivity main) {
         SurahFragment page = (SurahFragment) ((MainActivity.SuraPagerAdapter) main.viewPager.getAdapter())
                 .getFragmentAt(main.viewPager.getCurrentItem());
-        return ((SuraAdapter) page.recyclerView.getAdapter()).selectedPosition;
+        return ((SuraAdapter) page.recyclerView.getAdapter()).selectedAyatNumber;
     }
 
     /** One short press, more than half a second after the last one, so it is no double press. */

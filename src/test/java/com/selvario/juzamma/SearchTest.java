@@ -88,7 +88,7 @@ public class SearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(main.getSupportFragmentManager().findFragmentByTag("fragment_search_dialog"));
         assertEquals(112, ReadingScreenTest.page(main).getSurah().getNumber());
-        assertEquals(3, ((SuraAdapter) ReadingScreenTest.page(main).recyclerView.getAdapter()).selectedPosition);
+        assertEquals(3, ((SuraAdapter) ReadingScreenTest.page(main).recyclerView.getAdapter()).selectedAyatNumber);
     }
 
     @Test

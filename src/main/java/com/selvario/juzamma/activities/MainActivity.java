@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity
     public SurahFragment currentFragment;
     public Snackbar snackbar;
     public AdView adView;
-    public InterstitialAd iAd;
+    public InterstitialAd interstitialAd;
     public boolean isCreated;
     public AlertDialog activeDialog;
     public EventBus eventBus = EventBus.getDefault();
@@ -404,7 +404,7 @@ public class MainActivity extends AppCompatActivity
         // When no surah is showing, the sura is loaded from RecentAyatStore by pager item. If that
         // also yields null, no dialog appears.
         Sura sura = currentFragment != null && currentFragment.getSurah() != null? currentFragment.getSurah() :
-                RecentAyatStore.getInstance(this).loadSura(AppHelper.codeIfEqual(0, viewPager.getCurrentItem()) + viewPager.getCurrentItem());
+                RecentAyatStore.getInstance(this).loadSura(AppHelper.getSuraOffset(0, viewPager.getCurrentItem()) + viewPager.getCurrentItem());
         if (sura != null) {
             RepeatDialogFragment repeatDialog = RepeatDialogFragment.newInstance(sura.getAyats());
             repeatDialog.show(getSupportFragmentManager(), "fragment_repeat_dialog");
@@ -474,7 +474,7 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onPlayerMenuClicked(int menuId) {
 
-        int surahNum = AppHelper.codeIfEqual(0, viewPager.getCurrentItem()) + viewPager.getCurrentItem();
+        int surahNum = AppHelper.getSuraOffset(0, viewPager.getCurrentItem()) + viewPager.getCurrentItem();
         String surahTitle = AppHelper.isRtlLanguage(this)? suras[surahNum].getArabicName() : suras[surahNum].getLatinName();
         AlertDialog.Builder builder;
 
@@ -1177,12 +1177,12 @@ public class MainActivity extends AppCompatActivity
 
     public final void loadInterstitialAd() {
 
-        // In onAdDismissedFullScreenContent(), iAd is cleared, playback resumes if playAfterAd was set, the flag is reset, and
+        // In onAdDismissedFullScreenContent(), interstitialAd is cleared, playback resumes if playAfterAd was set, the flag is reset, and
         // the next interstitial is requested. This keeps one ad loading after each one is used.
         FullScreenContentCallback fullScreenCallback = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                iAd = null;
+                interstitialAd = null;
                 if (playAfterAd) {
                     playButtonClicked(playButton);
                 }
@@ -1206,15 +1206,15 @@ public class MainActivity extends AppCompatActivity
 
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
-                // The callback is attached only once an ad has loaded. A failed load leaves iAd
+                // The callback is attached only once an ad has loaded. A failed load leaves interstitialAd
                 // null, meaning no ad is ready.
-                iAd = interstitialAd;
-                iAd.setFullScreenContentCallback(fullScreenCallback);
+                MainActivity.this.interstitialAd = interstitialAd;
+                MainActivity.this.interstitialAd.setFullScreenContentCallback(fullScreenCallback);
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadError) {
-                iAd = null;
+                interstitialAd = null;
             }
         });
 
@@ -1250,9 +1250,9 @@ public class MainActivity extends AppCompatActivity
         Typeface typeface = AppHelper.getTypeface(this, 0);
 
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            // The suras index is i plus AppHelper.codeIfEqual(0, i). suras must have been loaded
+            // The suras index is i plus AppHelper.getSuraOffset(0, i). suras must have been loaded
             // in onCreate before this runs.
-            int suraNumber = i + AppHelper.codeIfEqual(0, i);
+            int suraNumber = i + AppHelper.getSuraOffset(0, i);
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             LinearLayout tabView = (LinearLayout) inflater.inflate(R.layout.tabs_layout, null);
             String numArabic = AppHelper.toArabicIndicDigits(suras[suraNumber].getNumber());
@@ -1344,7 +1344,7 @@ public class MainActivity extends AppCompatActivity
         @Override
         public Fragment getItem(int position) {
             // The second argument is always -1 for pages built by the pager.
-            return SurahFragment.newInstance(position + AppHelper.codeIfEqual(0, position), -1);
+            return SurahFragment.newInstance(position + AppHelper.getSuraOffset(0, position), -1);
         }
 
         @Override
@@ -1407,12 +1407,12 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * The pager item is numSura minus AppHelper.codeIfEqual(1, numSura). The method also collapses
+     * The pager item is numSura minus AppHelper.getSuraOffset(1, numSura). The method also collapses
      * the repeat panel and refreshes the reciter name and auto-play indicator, so any sura change
      * starts with no repeat shown.
      */
     public final void selectSura(int numSura) {
-        int suraOffset = AppHelper.codeIfEqual(1, numSura);
+        int suraOffset = AppHelper.getSuraOffset(1, numSura);
         viewPager.setCurrentItem(numSura - suraOffset);
         currentFragment = (SurahFragment) ((SuraPagerAdapter) viewPager.getAdapter()).getFragmentAt(numSura - suraOffset);
         ReciterInfo reciterInfo = SettingsHelper.getInstance(this).getSelectedReciter(this);
@@ -1484,7 +1484,7 @@ public class MainActivity extends AppCompatActivity
             } else if (!adView.isLoading()) {
                 loadBannerAd();
             }
-            // A new interstitial is requested on every unblocked call, replacing whatever iAd
+            // A new interstitial is requested on every unblocked call, replacing whatever interstitialAd
             // held.
             loadInterstitialAd();
         }
@@ -1751,8 +1751,8 @@ public class MainActivity extends AppCompatActivity
                 // page. The scroll below only happens when the fragment's sura equals numSura, and
                 // a numAyat of -1 skips it.
                 if (currentFragment.getSurah().getNumber() != numSura) {
-                    int suraOffset = AppHelper.codeIfEqual(0, numSura);
-                    AppHelper.log("numSura = " + numSura + "--- Utils.getSuraOffset(0, numSura) = " + AppHelper.codeIfEqual(0, numSura) );
+                    int suraOffset = AppHelper.getSuraOffset(0, numSura);
+                    AppHelper.log("numSura = " + numSura + "--- Utils.getSuraOffset(0, numSura) = " + AppHelper.getSuraOffset(0, numSura) );
                     viewPager.setCurrentItem(numSura - suraOffset);
                 }
 
@@ -1810,7 +1810,7 @@ public class MainActivity extends AppCompatActivity
                 lastAyat = visibleAyat.getAyatNumber();
             } else {
                 if (viewPager != null) {
-                    lastSura = viewPager.getCurrentItem() + AppHelper.codeIfEqual(0, viewPager.getCurrentItem());
+                    lastSura = viewPager.getCurrentItem() + AppHelper.getSuraOffset(0, viewPager.getCurrentItem());
                     lastAyat = 1;
                 } else {
                     lastSura = 1;

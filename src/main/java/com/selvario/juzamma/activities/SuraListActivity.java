@@ -337,7 +337,7 @@ public class SuraListActivity extends AppCompatActivity implements
             }
         }
 
-        SuraAdapter2 listAdapter = new SuraAdapter2(
+        SuraListAdapter listAdapter = new SuraListAdapter(
                 R.layout.item_surah_list,
                 validSuraList,
                 getApplicationContext()
@@ -378,7 +378,7 @@ public class SuraListActivity extends AppCompatActivity implements
                     selAyat = 1;
                 } else
                 {
-                    Sura sura = ((SuraAdapter2) suraList.getAdapter()).getItem(position);
+                    Sura sura = ((SuraListAdapter) suraList.getAdapter()).getItem(position);
                     selItem = sura.getNumber();
                 }
 
@@ -889,14 +889,14 @@ public class SuraListActivity extends AppCompatActivity implements
      * Row text depends on layout direction: LTR shows the transcription with the Arabic name in
      * brackets, while RTL languages hide the translation.
      */
-    public static class SuraAdapter2 extends BaseQuickAdapter<Sura, BaseViewHolder>
+    public static class SuraListAdapter extends BaseQuickAdapter<Sura, BaseViewHolder>
     {
         public Context context;
         public boolean showTranscription;
         public boolean hideTranslation;
         public Typeface arabicTypeface;
 
-        public SuraAdapter2(int layoutResId, List<Sura> myDataset, Context context)
+        public SuraListAdapter(int layoutResId, List<Sura> myDataset, Context context)
         {
             super(layoutResId, myDataset);
 

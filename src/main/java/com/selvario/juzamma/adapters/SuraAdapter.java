@@ -55,7 +55,7 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
     public int translationVisibility;
     public int transcriptionVisibility;
     public boolean tajweed;
-    public int selectedPosition;
+    public int selectedAyatNumber;
     public boolean quranStyle;
     public SharedPreferences preferences;
     public Context context;
@@ -74,7 +74,7 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
         this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
         this.context = context;
         headerTypeface = AppHelper.getTypeface(context, 0);
-        selectedPosition = -1;
+        selectedAyatNumber = -1;
         htmlEnabled = false;
         // Must exist before loadTranscriptionStyle, which calls setStyle on it.
         transliterator = new Transliterator();
@@ -162,9 +162,9 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
                 }
             }
 
-            // selectedPosition holds an ayat number, not an adapter position. Background
-            // ConstantStates are compared by reference so a matching drawable is not set again.
-            if (selectedPosition == ayat.getAyatNumber()) {
+            // Background ConstantStates are compared by reference so a matching drawable is not set
+            // again.
+            if (selectedAyatNumber == ayat.getAyatNumber()) {
                 // Null only before loadColors has run; falls back to the uncolored resource.
                 if (selectedCellDrawable == null) {
                     ayatContent.setBackgroundResource(R.drawable.selected_cell);
@@ -405,19 +405,19 @@ public class SuraAdapter extends BaseSectionQuickAdapter<AyatSection, BaseViewHo
             transcriptionVisibility = View.GONE;
     }
 
-    public void setSelectedPosition(int position) {
+    public void setSelectedAyatNumber(int ayatNumber) {
 
         // Assumes the row for ayat n sits at adapter position 2 + 2n, e.g. ayat 5 at 12. The old
-        // row is notified before selectedPosition changes so both rows redraw: selecting 3 after 5
+        // row is notified before selectedAyatNumber changes so both rows redraw: selecting 3 after 5
         // notifies 12, then 8.
-        if (position < 2) {
-            selectedPosition = position;
-            // positions below 2 refresh the whole list
+        if (ayatNumber < 2) {
+            selectedAyatNumber = ayatNumber;
+            // ayat numbers below 2 refresh the whole list
             notifyDataSetChanged();
         } else {
-            notifyItemChanged(2 + selectedPosition * 2);
-            selectedPosition = position;
-            notifyItemChanged(2 + position * 2);
+            notifyItemChanged(2 + selectedAyatNumber * 2);
+            selectedAyatNumber = ayatNumber;
+            notifyItemChanged(2 + ayatNumber * 2);
         }
     }
 

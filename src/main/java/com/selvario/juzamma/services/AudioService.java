@@ -61,7 +61,7 @@ public class AudioService extends Service {
     public Bitmap notificationIcon;
     public Ayat ayats[];
     public boolean stopOnComplete;
-    public EventBus store;
+    public EventBus eventBus;
     public boolean pausedByCall;
     public boolean phoneListenerRegistered = false;
     public PhoneStateListener phoneStateListener;
@@ -219,8 +219,8 @@ public class AudioService extends Service {
 
         AppHelper.log("Audio service is launching...");
 
-        store = EventBus.getDefault();
-        store.register(this);
+        eventBus = EventBus.getDefault();
+        eventBus.register(this);
 
         settingsHelper = SettingsHelper.getInstance(this);
         playState = new PlayState();
@@ -261,7 +261,7 @@ public class AudioService extends Service {
     @Override
     public void onDestroy() {
         // This mirrors the register call in onCreate.
-        store.unregister(this);
+        eventBus.unregister(this);
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         if (telephonyManager != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
@@ -443,8 +443,8 @@ public class AudioService extends Service {
             playState.paused = false;
             playState.playing = true;
             // The stored PlayState is replaced as a whole, not merged.
-            store.removeStickyEvent(PlayState.class);
-            store.postSticky(playState);
+            eventBus.removeStickyEvent(PlayState.class);
+            eventBus.postSticky(playState);
             showNotification(new Ayat(playState.sura, playState.ayat, "", ""));
         }
     }
@@ -455,8 +455,8 @@ public class AudioService extends Service {
             mediaPlayer.pause();
             playState.playing = false;
             playState.paused = true;
-            store.removeStickyEvent(PlayState.class);
-            store.postSticky(playState);
+            eventBus.removeStickyEvent(PlayState.class);
+            eventBus.postSticky(playState);
         }
     }
 
@@ -803,8 +803,8 @@ public class AudioService extends Service {
         // index.
         final PlayState playStateNew = new PlayState();
         playStateNew.stopped = true;
-        store.removeStickyEvent(PlayState.class);
-        store.postSticky(playStateNew);
+        eventBus.removeStickyEvent(PlayState.class);
+        eventBus.postSticky(playStateNew);
 
         if (stopMediaPlayer) {
             // With false, the foreground notification stays.
