@@ -131,7 +131,7 @@ public class SurahNameProvider extends SurahNames {
     }
 
     @Override
-    public String getVerseText(int l, int v) {
-        return l == 1 && v == 0 ? "---" : "";
+    public String getVerseText(int surahNo, int verseNo) {
+        return surahNo == 1 && verseNo == 0 ? "---" : "";
     }
 }
