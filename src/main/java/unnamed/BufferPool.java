@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class BufferPool implements BufferOwner.Pool {
-    public static final int[] byteArrayMinSizes = new int[0];
-    public static final int[] charArrayMinSizes = new int[0];
+    public static final int[] byteArrayMinSizes = {8000, 8000, 2000, 2000};
+    public static final int[] charArrayMinSizes = {4000, 4000, 200, 200};
     public final AtomicReferenceArray byteArrays;
     public final AtomicReferenceArray charArrays;
     public BufferOwner owner;
