@@ -191,7 +191,7 @@ public class LinearSolver
             solverVariable.reset();
             solverVariable.setType(type, s);
         }
-        if (this.variableIndex >= LinearSolver.maxRows) {
+        if (this.variableIndex >= this.variables.length) {
             this.variables = Arrays.copyOf(this.variables, LinearSolver.maxRows *= 2);
         }
         return this.variables[this.variableIndex++] = solverVariable;
