@@ -25,17 +25,17 @@ public final class AllocationNode implements Node {
     public final int translateOffset(long position) {
         long relative = position - this.offset;
         int allocationOffset = this.data.offset;
-        return (int) relative;
+        return ((int) relative) + allocationOffset;
     }
 
     public AllocationNode(long start, int length) {
-        reset(start, 65536);
+        reset(start, length);
     }
 
     public final void reset(long start, int length) {
         Checks.checkState(this.data == null);
         this.offset = start;
-        this.end = start + 65536L;
+        this.end = start + length;
     }
 
     public final AllocationNode unlink() {
