@@ -20,7 +20,7 @@ public final class SettingsMessage extends MessageLite implements MessageOrBuild
 
     public static void setEnabled(SettingsMessage settingsMessage, boolean value) {
         settingsMessage.bitField |= 2;
-        settingsMessage.enabled = true;
+        settingsMessage.enabled = value;
     }
 
     public static void setFlag(SettingsMessage settingsMessage, boolean value) {
